@@ -1,0 +1,51 @@
+package app.blocking;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+/**
+ * Type 0 renders the hidden-call screen, and any other type renders the log screen. Both receive
+ * the same action.
+ */
+public final class ActionContentWrapper extends i1.h_2 implements h1.e_2 {
+
+	public final int type;
+	public final MainActivity activity;
+	public final h1.a_2 action;
+	public final int changed;
+
+	public ActionContentWrapper(MainActivity activity, h1.a_2 action, int changed, int index) {
+		super(2);
+		this.type = index;
+		this.activity = activity;
+		this.action = action;
+		this.changed = changed;
+	}
+
+    public final void renderWrapper(C.m_2 composer, int flags) {
+        switch(this.type) {
+            case 0: {
+                // The flags passed to renderWrapper are not forwarded. The screen instead gets the
+                // stored changed value with bit 1 set, passed through C.u_2.m.
+                int initialFlags = C.u_2.m(changed | 1);
+				int defaultZero = MainActivity.DEFAULT_ZERO;
+                this.activity.renderHiddenCallScreen(this.action, composer, initialFlags);
+                return;
+            }
+
+            default: {
+                int initialFlags = C.u_2.m(changed | 1);
+				int defaultZero = MainActivity.DEFAULT_ZERO;
+                this.activity.renderLogScreen(this.action, composer, initialFlags);
+                return;
+            }
+        }
+    }
+
+	@Override
+	public final Object j(Object composer, Object flags) {
+		// Arity 2 in the constructor matches these two arguments, composer and numeric flags.
+		this.renderWrapper((C.m_2) composer, ((Number) flags).intValue());
+		return Y0.k_2.a;
+	}
+
+}

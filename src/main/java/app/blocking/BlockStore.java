@@ -1,0 +1,147 @@
+package app.blocking;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Persisted lists + a call-event log, backed by SharedPreferences JSON arrays. */
+public final class BlockStore {
+    public final SharedPreferences prefs;
+
+    public BlockStore(Context context) {
+        b1.f_2.x(context, "ctx");
+        // Uses a private file under the application context, so the store does not keep the caller
+        // alive.
+        this.prefs = context.getApplicationContext().getSharedPreferences("optillamadas", 0);
+    }
+
+    /** Returns the stored list for the key, or an empty list if it can't be read. */
+    public final List readList(String str) {
+        Object result;
+        try {
+            // A missing key reads as "[]", which gives an empty list.
+            JSONArray jSONArray = new JSONArray(this.prefs.getString(str, "[]"));
+            n1.b_2 indices = d1.b_2.x(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList(Z0.l_2.d1(indices));
+            result = arrayList;
+            Iterator it = indices.iterator();
+            while (((n1.c_2) it).j) {
+                arrayList.add(jSONArray.getString(((n1.c_2) it).c()));
+            }
+        } catch (Throwable th) {
+            // Parse errors are caught here instead of reaching the caller.
+            result = y0.l_2.l(th);
+        }
+        return (List) (result instanceof Y0.f_2 ? Z0.q_2.h : result);
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the original exception is thrown unchanged. The return type lets
+        // callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+
+    public final void setHideAlways(boolean hideAlways) {
+        this.prefs.edit().putBoolean("hide_always", hideAlways).apply();
+    }
+
+    public final List readEvents() {
+        Object result;
+        try {
+            JSONArray jSONArray = new JSONArray(this.prefs.getString("events", "[]"));
+            n1.b_2 indices = d1.b_2.x(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList(Z0.l_2.d1(indices));
+            result = arrayList;
+            Iterator it = indices.iterator();
+            while (((n1.c_2) it).j) {
+                // Every entry must be a JSON object. One bad entry makes the whole read fail.
+                arrayList.add(jSONArray.getJSONObject(((n1.c_2) it).c()));
+            }
+        } catch (Throwable th) {
+            result = y0.l_2.l(th);
+        }
+        return (List) (result instanceof Y0.f_2 ? Z0.q_2.h : result);
+    }
+
+    /** Adds the number to the front of the list; false if it is empty or already there. */
+    public final boolean addNumber(String str, String str2) {
+        b1.f_2.x(str, "key");
+        b1.f_2.x(str2, "number");
+        String string;
+        if (b1.f_2.n(str, "prefixes")) {
+            string = q1.g_2.s1(str2).toString();
+        } else {
+            string = b1.f_2.E0(str2);
+        }
+        // A value that normalizes to empty is rejected.
+        if (string.length() == 0) {
+            return false;
+        }
+        ArrayList arrayList = Z0.o_2.K1(readList(str));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            if (b1.f_2.n((String) it.next(), string)) {
+                return false;
+            }
+        }
+        // The newest entry goes first.
+        arrayList.add(0, string);
+        SharedPreferences.Editor editorEdit = this.prefs.edit();
+        // apply() updates the in-memory preferences at once and writes to disk later. Because of
+        // that, the next read sees this entry, and duplicates within one import are caught.
+        editorEdit.putString(str, new JSONArray(arrayList).toString()).apply();
+        return true;
+    }
+
+    /** Adds the numbers of an exported JSON; returns how many were new. */
+    public final int importJson(String str) {
+        try {
+            JSONObject jSONObject = new JSONObject(str);
+            // Only these three keys are read. Other keys, including the export marker, are
+            // ignored, and absent arrays are skipped.
+            Iterator it = ((List) b1.f_2.z0(new String[]{"blocklist", "allowlist", "prefixes"})).iterator();
+            int imported = 0;
+            while (it.hasNext()) {
+                String str2 = (String) it.next();
+                JSONArray values = jSONObject.optJSONArray(str2);
+                if (values == null) {
+                    continue;
+                }
+                int length = values.length();
+                for (int index = 0; index < length; index++) {
+                    // Non-string entries are converted to text before they are added.
+                    String string2 = values.optString(index);
+                    b1.f_2.w(string2, "optString(...)");
+                    if (addNumber(str2, string2)) {
+                        imported++;
+                    }
+                }
+            }
+            return imported;
+        } catch (Throwable th) {
+            // A failure stops the import, but numbers already added stay stored and the count is
+            // lost.
+            throw rethrow(th);
+        }
+    }
+
+    public final String exportJson() {
+        try {
+            // Writes the lists with an indent of 2 under a marker key with value 1.
+            String string2 = new JSONObject().put("optillamadas", 1).put("blocklist", new JSONArray(readList("blocklist")))
+                    .put("allowlist", new JSONArray(readList("allowlist"))).put("prefixes", new JSONArray(readList("prefixes")))
+                    .toString(2);
+            b1.f_2.w(string2, "toString(...)");
+            return string2;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.blocking;
+
+/** A blocked number with the reason and the time it was blocked. */
+public final class Blocked {
+    public final String number;
+
+    public final String reason;
+
+    public final long timestamp;
+
+    public Blocked(String str, String str2, long timestamp) {
+        this.number = str;
+        this.reason = str2;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Blocked)) return false;
+        Blocked blocked = (Blocked) obj;
+        String str = blocked.number;
+        if (!b1.f_2.n(this.number, str)) return false;
+        if (!b1.f_2.n(this.reason, blocked.reason)) return false;
+        // The timestamp must match exactly, so the same number and reason at different times are
+        // different entries.
+        return this.timestamp == blocked.timestamp;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as (number·31 + reason)·31 + timestamp, matching the fields in equals. Number
+        // and reason must be non-null.
+        return Long.hashCode(this.timestamp) + ((this.reason.hashCode() + (this.number.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Blocked(number=" + this.number + ", reason=" + this.reason + ", at=" + this.timestamp + ")";
+    }
+}

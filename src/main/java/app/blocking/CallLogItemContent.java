@@ -1,0 +1,120 @@
+package app.blocking;
+
+import app.util.UnitValue;
+
+import checks.NullChecks;
+
+import composable.ComposableContent;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+
+import lists.ItemScope;
+
+import measure.MeasureRule;
+
+import modifiers.UiModifier;
+
+import node.KeyHashSetter;
+import node.LayoutNodes;
+import node.NodeFactory;
+import node.NodeOps;
+
+import runtime.GroupComposer;
+import runtime.GroupComposerImpl;
+import runtime.GroupHelpers;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.UpdaterScope;
+
+import ui.Texts;
+import ui.UiHelpers;
+
+/**
+ * Renders one row of the blocked-call list: the number, then "reason · date" in smaller grey text,
+ * then a divider. Each call reads the row at the index it is given.
+ */
+public final class CallLogItemContent extends lambdas.BaseLambda implements functions.FourArgFunction {
+    public final List items;
+    public final DateFormat dateFormat;
+
+    public CallLogItemContent(List list, DateFormat dateFormat) {
+        super(4);
+        this.items = list;
+        this.dateFormat = dateFormat;
+    }
+
+    @Override // functions.FourArgFunction
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope scope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        GroupComposer composer = (GroupComposer) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        // When the caller has not said whether the scope changed, the composer is asked; 4 marks
+        // it changed, 2 unchanged.
+        if ((flags & 14) == 0) {
+            flags |= ((GroupComposerImpl) composer).changed(scope) ? 4 : 2;
+        }
+        // Same for the index: 32 marks it changed, 16 unchanged.
+        if ((flags & 112) == 0) {
+            flags |= ((GroupComposerImpl) composer).changedInt(index) ? 32 : 16;
+        }
+        // The whole row is skipped only when scope and index are both marked unchanged and the
+        // composer allows skipping.
+        if ((flags & 731) == 146) {
+            GroupComposerImpl skipping = (GroupComposerImpl) composer;
+            if (skipping.isSkipping()) {
+                skipping.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        // The index must lie within items, or get throws.
+        Blocked blocked = (Blocked) this.items.get(index);
+        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        composerImpl.startReplaceableGroup(340994659);
+        UiModifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 8);
+        composerImpl.startReplaceableGroup(-483455358);
+        column.VerticalArrangement arrangement = column.Arrangements.DEFAULT;
+        MeasureRule measureRule = column.ColumnPolicies.measureRule(composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalsMap locals = composerImpl.currentLocals();
+        LayoutNodes.companion.getClass();
+        NodeFactory factory = NodeOps.create;
+        ComposableContent content = androidx.compose.ui.layout.a_2.h(modifier);
+        // The node can only go into a NodeApplier; throw null still raises an exception if the
+        // report returns.
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            UiHelpers.reportInvalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A node is created on first composition; later passes reuse the existing one.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        UiHelpers.update(composerImpl, measureRule, NodeOps.setMeasureRule);
+        UiHelpers.update(composerImpl, locals, NodeOps.setLocals);
+        KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+        // The key hash is written only on insertion or when the remembered value differs, which
+        // avoids redundant node updates.
+        if (composerImpl.inserting || !NullChecks.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            GroupHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        GroupHelpers.materialize(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+        // A blank number shows a fixed placeholder label instead.
+        Texts.text(text.StringChecks.isBlank(blocked.number) ? "(número oculto)" : blocked.number, null, colors.StandardColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
+        // The timestamp is read as milliseconds since the epoch.
+        String format = this.dateFormat.format(new Date(blocked.timestamp));
+        Texts.text(blocked.reason + " · " + format, null, BlockingColors.paletteGrey, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+        // This closes the column's groups; the divider sits outside the column, and the final end
+        // closes the row's outer group.
+        GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        components.Dividers.divider(null, 0.0f, androidx.compose.ui.graphics.a_2.b(4280167490L), composerImpl, 384, 3);
+        composerImpl.end(false);
+        return UnitValue.INSTANCE;
+    }
+}

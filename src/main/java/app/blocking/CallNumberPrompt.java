@@ -1,0 +1,33 @@
+package app.blocking;
+
+import A.t0_2;
+
+/**
+ * Composable-style content with two arguments, composer and changed flags, that shows the "Número
+ * a llamar" label.
+ */
+public final class CallNumberPrompt extends i1.h_2 implements h1.e_2 {
+	
+	public CallNumberPrompt(int arity) {
+		super(arity);
+	}
+	
+	/**
+	 * Arity 2 matches the two arguments j receives. One shared instance is enough because the
+	 * class holds no state.
+	 */
+	public static final CallNumberPrompt CALL_NUMBER_PROMPT = new CallNumberPrompt(2); 
+	
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        C.m_2 composer = (C.m_2) composerArg;
+        C.s_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (C.s_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            t0_2.b("Número a llamar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Y0.k_2.a;
+    }
+}

@@ -1,0 +1,193 @@
+package app.blocking;
+
+import A.N_2;
+import A.t0_2;
+
+import g0.d0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+/** kind: 0 blocked call totals, 1 list sizes, other: hiding the own number. */
+public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
+    public final int kind; public final MainActivity activity; public final h1.c_2 onAction;
+    public CallScreeningCards(int kind, MainActivity activity, h1.c_2 onAction) { this.kind = kind; this.activity = activity; this.onAction = onAction; super(3); }
+
+    /**
+     * Draws the body of one card chosen by kind. Each branch first checks whether it can skip
+     * drawing altogether.
+     */
+    public final void drawContent(q.r_2 cardBox, C.m_2 $composer, int $changed) {
+        N_2 empty = C.l_2.h;
+        switch (kind) {
+            case 0: {
+                b1.f_2.x(cardBox, "$this$CardBox");
+                // When the changed bits under mask 0x51 equal 16 and B() is true, P() skips this
+                // body and nothing below runs.
+                if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
+                else {
+                    BlockStore st = activity.settings;
+                    if (st == null) b1.f_2.V0("st");
+                    // The cutoff is now minus 7·24·60·60·1000 = 604,800,000 ms, which is exactly
+                    // seven days back.
+                    long weekMs = System.currentTimeMillis() - 7L * 24L * 60L * 60L * 1000L;
+                    List ev = st.readEvents();
+                    // blocked calls of the last seven days
+                    int week = 0;
+                    if (!ev.isEmpty()) {
+                        Iterator iterator = ev.iterator();
+                        while (iterator.hasNext()) {
+                            JSONObject event = (JSONObject) iterator.next();
+                            // An event counts only if its "a" is "blocked" and its "t" is at or
+                            // after the cutoff. A missing "t" reads as 0 and is never counted. If
+                            // the count wraps past Integer.MAX_VALUE, this throws instead of
+                            // showing a negative week.
+                            if ("blocked".equals(event.optString("a")) && event.optLong("t") >= weekMs && ++week < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    BlockStore st2 = activity.settings;
+                    if (st2 == null) b1.f_2.V0("st");
+                    // The total comes from the "count" pref, which is 0 when absent, not from the
+                    // events list. The total and the weekly figure therefore come from different
+                    // sources.
+                    String sub = "Has bloqueado " + st2.prefs.getInt("count", 0) + " llamadas en total \u00b7 " + week + " esta semana.";
+                    t0_2.b(sub, null, U.o_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180, 0, 0x1fffa);
+                    C.s_2 composer = (C.s_2) $composer;
+                    // The click action is cached in the composer slot. It is rebuilt only when
+                    // onAction changed or the slot is still empty, so recomposition reuses the
+                    // same instance.
+                    composer.U(1409460754);
+                    boolean changed = composer.g(onAction);
+                    Object last = composer.K();
+                    Object cached = last;
+                    if (changed || last == empty) {
+                        // Each button wraps onAction with its own number (1 to 5), so the cached
+                        // actions stay distinct.
+                        h1.a_2 helper = new d0_2(1, onAction);
+                        composer.g0(helper);
+                        cached = helper;
+                    }
+                    h1.a_2 action = (h1.a_2) cached;
+                    // Closes the group opened by U(...). Every U here needs this matching
+                    // t(false), or the slot structure gets out of step.
+                    composer.t(false);
+                    MainActivity.renderInputField(activity, "Ver las \u00faltimas bloqueadas", action, composer, 0x206);
+                }
+                break;
+            }
+            case 1: {
+                b1.f_2.x(cardBox, "$this$CardBox");
+                if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
+                else {
+                    C.s_2 composer = (C.s_2) $composer;
+                    { BlockStore st = activity.settings;
+                      if (st == null) b1.f_2.V0("st");
+                      // The count is the size of the list read at draw time, so it reflects the
+                      // stored list whenever this card redraws.
+                      String sub = "\ud83d\udeab Bloqueados (" + st.readList("blocklist").size() + ")";
+                      // Each of the three rows opens its own group key so their cached actions
+                      // never share a slot.
+                      composer.U(1409347636);
+                      boolean changed = composer.g(onAction);
+                      Object last = composer.K();
+                      Object cached = last;
+                      if (changed || last == empty) {
+                          h1.a_2 helper = new d0_2(2, onAction);
+                          composer.g0(helper);
+                          cached = helper;
+                      }
+                      h1.a_2 action = (h1.a_2) cached;
+                      composer.t(false);
+                      MainActivity.renderInputField(activity, sub, action, composer, 0x200);
+                    }
+                    { BlockStore st = activity.settings;
+                      if (st == null) b1.f_2.V0("st");
+                      String sub = "\u2705 Permitidos siempre (" + st.readList("allowlist").size() + ")";
+                      composer.U(1409350420);
+                      boolean changed = composer.g(onAction);
+                      Object last = composer.K();
+                      Object cached = last;
+                      if (changed || last == empty) {
+                          h1.a_2 helper = new d0_2(3, onAction);
+                          composer.g0(helper);
+                          cached = helper;
+                      }
+                      h1.a_2 action = (h1.a_2) cached;
+                      composer.t(false);
+                      MainActivity.renderInputField(activity, sub, action, composer, 0x200);
+                    }
+                    { BlockStore st = activity.settings;
+                      if (st == null) b1.f_2.V0("st");
+                      String sub = "\ud83d\udcde Prefijos bloqueados (" + st.readList("prefixes").size() + ")";
+                      composer.U(1409353461);
+                      boolean changed = composer.g(onAction);
+                      Object last = composer.K();
+                      Object cached = last;
+                      if (changed || last == empty) {
+                          h1.a_2 helper = new d0_2(4, onAction);
+                          composer.g0(helper);
+                          cached = helper;
+                      }
+                      h1.a_2 action = (h1.a_2) cached;
+                      composer.t(false);
+                      MainActivity.renderInputField(activity, sub, action, composer, 0x200);
+                    }
+                }
+                break;
+            }
+            default: {
+                b1.f_2.x(cardBox, "$this$CardBox");
+                if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
+                else {
+                    { BlockStore st = activity.settings;
+                      if (st == null) b1.f_2.V0("st");
+                      boolean on = st.prefs.getBoolean("hide_always", false);
+                      // The switch saves through SettingChanger kind 3. Turning it on may launch a
+                      // role request instead of saving.
+                      SettingChanger helper = new SettingChanger(activity, 3);
+                      MainActivity.renderToggleRow(activity, "Ocultar mi n\u00famero siempre", on, helper, $composer, 0x1006);
+                    }
+                    { String hint = "Cuando llamas, el otro te ve como \u00abn\u00famero privado\u00bb. Ojo: muchos bloqueadores de spam (incluido este) rechazan los n\u00fameros ocultos, as\u00ed que podr\u00edan no cogerte. Las llamadas de emergencia (123, 112\u2026) nunca se ocultan.";
+                      t0_2.b(hint, null, BlockingColors.paletteWhite, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fff2);
+                      C.s_2 composer = (C.s_2) $composer;
+                      // This group is opened whether or not the warning is drawn, so the slot
+                      // layout stays the same either way.
+                      composer.U(1409381801);
+                      BlockStore st = activity.settings;
+                      if (st == null) b1.f_2.V0("st");
+                      // The warning appears only when hiding is saved as on but the call
+                      // redirection role is not held.
+                      if (st.prefs.getBoolean("hide_always", false) && !activity.isCallRedirectionHeld()) {
+                          t0_2.b("\u26a0 Falta el permiso: pulsa de nuevo y acepta que OptiLlamadas gestione tus llamadas salientes.", null, BlockingColors.paletteSteel, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 0x1fff2);
+                      }
+                      composer.t(false);
+                      composer.U(1409390199);
+                      boolean callGate = composer.g(onAction);
+                      Object cacheSlot = composer.K();
+                      Object cacheVal = cacheSlot;
+                      if (callGate || cacheSlot == empty) {
+                          h1.a_2 helper = new d0_2(5, onAction);
+                          composer.g0(helper);
+                          cacheVal = helper;
+                      }
+                      h1.a_2 action = (h1.a_2) cacheVal;
+                      composer.t(false);
+                      MainActivity.renderInputField(activity, "\ud83d\udcde Llamar con n\u00famero oculto (solo esta vez)", action, composer, 0x206);
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    /**
+     * Unpacks the three untyped arguments for drawContent; changed may arrive as any Number.
+     */
+    @Override public final Object i(Object scope, Object composer, Object changed) { drawContent((q.r_2) scope, (C.m_2) composer, ((Number) changed).intValue()); return Y0.k_2.a; }
+}

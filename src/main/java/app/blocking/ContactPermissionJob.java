@@ -1,0 +1,35 @@
+package app.blocking;
+
+import android.Manifest;
+import android.os.Build;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Asks for the contacts permission (and notifications on Android 13+) where not granted yet. */
+public final class ContactPermissionJob extends d1.i_2 implements h1.e_2 {
+    public final MainActivity activity;
+    public ContactPermissionJob(MainActivity activity, b1.e_2 completion) { this.activity = activity; super(2, completion); }
+    @Override public final b1.e_2 b(Object value, b1.e_2 completion) { return new ContactPermissionJob(activity, completion); }
+    @Override public final Object j(Object scope, Object completion) { return ((ContactPermissionJob) b((r1.x_2) scope, (b1.e_2) completion)).s(Y0.k_2.a); }
+
+    @Override
+    public final Object s(Object $result) {
+        y0.l_2.B($result);
+        MainActivity host = activity;
+        List<String> needed = b1.f_2.D0(new String[]{Manifest.permission.READ_CONTACTS});
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is added to the list
+        // only there.
+        if (Build.VERSION.SDK_INT >= 33) needed.add(Manifest.permission.POST_NOTIFICATIONS);
+        List<String> missing = new ArrayList<>();
+        // 0 is PackageManager.PERMISSION_GRANTED; any other result marks the permission as
+        // missing.
+        for (Object permission : needed) { if (host.checkSelfPermission((String) permission) != 0) missing.add((String) permission); }
+        // All missing permissions go into one request. When everything is already granted, no
+        // dialog is shown.
+        if (!missing.isEmpty()) host.contactsPermissionLauncher.a(missing.toArray(new String[0]));
+        return Y0.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.blocking;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+/** kind: 0 create the lists JSON file, otherwise pick a JSON file. */
+public final class ListFileAction extends i1.h_2 implements h1.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ListFileAction(MainActivity activity, int kind) {
+        this.kind = kind; this.activity = activity; super(0);
+    }
+
+    /**
+     * Launcher failures are caught and handed to y0.l_2.l instead of propagating from the click.
+     */
+    public final void runFileAction() {
+        switch (kind) {
+            // Only the suggested name is passed. The picker in the other branch accepts only
+            // application/json.
+            case 0: try { activity.createFileLauncher.a("optillamadas-listas.json"); } catch (Throwable e) { y0.l_2.l(e); } break;
+            default: try { activity.settingsLauncher.a(new String[]{"application/json"}); } catch (Throwable e) { y0.l_2.l(e); } break;
+        }
+    }
+
+    @Override public final Object e() { runFileAction(); return Y0.k_2.a; }
+}

@@ -1,0 +1,32 @@
+package app.blocking;
+
+import java.util.List;
+
+/** Maps an index to the mapper's result for the list element at that index. */
+public final class ListItemMapper extends i1.h_2 implements h1.c_2 {
+    public final int kind;
+    public final h1.c_2 mapper;
+    public final List list;
+
+    public ListItemMapper(StringIdentityMapper mapper, List list, int kind) {
+        this.kind = kind; this.mapper = mapper; this.list = list; super(1);
+    }
+
+    /**
+     * All three kinds do the same lookup. index must lie within list, or list.get throws
+     * IndexOutOfBoundsException.
+     */
+    public final Object get(int index) {
+        switch (kind) {
+            case 0: return mapper.n(list.get(index));
+            case 1: return mapper.n(list.get(index));
+            default: return mapper.n(list.get(index));
+        }
+    }
+
+    /**
+     * The index can arrive as any boxed Number and is truncated to int.
+     */
+    @Override
+    public final Object n(Object i) { return get(((Number) i).intValue()); }
+}

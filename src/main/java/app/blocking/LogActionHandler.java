@@ -1,0 +1,55 @@
+package app.blocking;
+
+import C.j0_2;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+/**
+ * Index 0 dials the number held in state. Any other index clears the stored call log.
+ */
+public final class LogActionHandler extends i1.h_2 implements h1.a_2 {
+
+	public final int index;
+	public final MainActivity activity;	
+	public final j0_2 state;
+	
+	public LogActionHandler(MainActivity activity, j0_2 state, int index) {
+		super(0);
+		this.index = index;
+		this.activity = activity;
+		this.state = state;
+	}
+
+    public final void run() {
+    	switch(this.index) {
+    		case 0: {
+		        int defaultZero = MainActivity.DEFAULT_ZERO;
+		        // state must hold a String, or this cast fails with ClassCastException.
+		        activity.dialNumber((String) state.getValue());
+		        return;		    		
+    		}
+
+    		default: {
+		        BlockStore st = activity.settings;
+		        if (st == null) {
+		            b1.f_2.V0("st");
+		            throw null;
+		        }
+			    // The log is replaced with "[]". state is then reset so the shown list empties
+			    // without re-reading the preference.
+			    st.prefs.edit().putString("log", "[]").apply();
+		        state.setValue(Z0.q_2.h);
+		        return;		    		
+    		}    		
+    	}
+    	
+    	
+    }
+    
+    @Override
+	public final Object e() {
+		this.run();
+		return Y0.k_2.a;
+	}
+
+}

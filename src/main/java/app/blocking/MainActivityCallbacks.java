@@ -1,0 +1,218 @@
+package app.blocking;
+
+import android.net.Uri;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Map;
+
+/**
+ * Dispatches one result callback by type: 0 and 2 are role results, 1 is a permission map, 3 is a
+ * call permission, 4 is export and every other value is import.
+ */
+public final class MainActivityCallbacks implements e.c_2 {
+
+	public final int type;
+	public final MainActivity activity;
+	
+	public MainActivityCallbacks(MainActivity activity, int type) {
+		this.type = type;
+		this.activity = activity;
+	}
+
+	public final void a(Object it) {
+		switch (type) {
+
+			case 0: {
+	            e.b_2 result = (e.b_2) it;
+	            
+	            int defaultZero = MainActivity.DEFAULT_ZERO;
+	            b1.f_2.x(activity, "this$0");
+	            b1.f_2.x(result, "it");
+
+	            // Screening state is re-read after the result and the counter raised by one. Case
+	            // 2 does the same for redirection, storing the result in settings.
+	            Boolean isHeld = activity.isCallScreeningHeld();
+	            activity.screeningRoleHeld.setValue(isHeld);
+	            int set = activity.counter.g() + 1;
+	            activity.setCounter(set);
+	            return;				
+			}
+
+			case 1: {
+	            Map result = (Map) it;
+	            
+	            int defaultZero = MainActivity.DEFAULT_ZERO;
+	            b1.f_2.x(activity, "this$0");
+	            b1.f_2.x(result, "it");
+
+	            int set = activity.counter.g() + 1;
+	            activity.setCounter(set);
+	            return;				
+			}
+
+			case 2: {
+	            e.b_2 result = (e.b_2) it;	
+	            
+	            int defaultZero = MainActivity.DEFAULT_ZERO;
+	            b1.f_2.x(activity, "this$0");
+	            b1.f_2.x(result, "it");
+
+	            BlockStore store = activity.settings;
+	            // If settings is unset, b1.f_2.V0 is called. If it returns, throw null raises
+	            // NullPointerException, so the counter is not raised.
+	            if (store == null) {
+	                b1.f_2.V0("st");
+	                throw null;
+	            }
+
+	            Boolean isHeld = activity.isCallRedirectionHeld();
+	            store.setHideAlways(isHeld);
+	            int set = activity.counter.g() + 1;
+	            activity.setCounter(set);
+	            return;				
+			}
+
+			case 3: {
+	            boolean granted = (Boolean) it;
+	            
+	            int defaultZero = MainActivity.DEFAULT_ZERO;
+	            b1.f_2.x(activity, "this$0");
+
+	            // If permission is refused, the call is placed with the hidden flag set instead of
+	            // dialled. Either way nothing happens when pendingNumber is null.
+	            if (granted) {
+	                String number = activity.pendingNumber;
+	                if (number != null) {
+	                	activity.dialNumber(number);
+	                }
+	            } else {
+	            	activity.showToast("Sin permiso de llamada no puedo marcar; te abro el marcador con el número oculto.");
+	                String numberHidden = activity.pendingNumber;
+	                if (numberHidden != null) {
+	                	activity.placeCall(numberHidden, true);
+	                }
+	            }
+
+	            // Cleared in both branches, so a later permission result cannot reuse an old
+	            // number.
+	            activity.pendingNumber = null;
+	            return;				
+			}
+
+			case 4: {
+	            Uri uri = (Uri) it;
+	            
+	            int defaultZero = MainActivity.DEFAULT_ZERO;
+	            b1.f_2.x(activity, "this$0");
+
+	            // A null uri means nothing was chosen. The callback returns without a toast.
+	            if (uri != null) {
+	                try {
+	                    OutputStream os = activity.getContentResolver().openOutputStream(uri);
+	                    if (os != null) {
+	                        // Close the stream, keeping the original error if writing fails.
+	                        try {
+	                            BlockStore store = activity.settings;
+	                            if (store == null) {
+	                                b1.f_2.V0("st");
+	                                throw null;
+	                            }
+
+	                            byte[] bytes = store.exportJson().getBytes(q1.a_2.a);
+	                            b1.f_2.w(bytes, "getBytes(...)");
+	                            os.write(bytes);
+	                        } catch (Throwable e) {
+	                            d1.b_2.h(os, e);
+	                            throw e;
+	                        }
+
+	                        d1.b_2.h(os, null);
+	                    }
+
+	                    // Shown after the write whenever no exception occurred, even when
+	                    // openOutputStream returned null and nothing was written.
+	                    activity.showToast("Copia guardada.");
+	                } catch (Throwable throwable) {
+	                    y0.l_2.l(throwable);
+	                }
+	            }
+
+	            return;				
+			}
+
+			default: {
+	            Uri uri = (Uri) it;
+	            
+	            int defaultZero = MainActivity.DEFAULT_ZERO;
+	            b1.f_2.x(activity, "this$0");
+
+	            if (uri != null) {
+	                Object outcome;
+	                try {
+	                    InputStream input = activity.getContentResolver().openInputStream(uri);
+	                    String text = "";
+
+	                    if (input != null) {
+	                        // Close the stream, keeping the original error if reading fails.
+	                        try {
+	                            // The initial size is at least 8192 bytes. read returns -1 at end
+	                            // of stream, which stops the loop.
+	                            int size = Math.max(8192, input.available());
+	                            ByteArrayOutputStream output = new ByteArrayOutputStream(size);
+
+	                            byte[] buffer = new byte[8192];
+	                            for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+	                                output.write(buffer, 0, read);
+	                            }
+
+	                            byte[] bytes = output.toByteArray();
+	                            b1.f_2.w(bytes, "toByteArray(...)");
+	                            text = new String(bytes, q1.a_2.a);
+	                        } catch (Throwable e) {
+	                            d1.b_2.h(input, e);
+	                            throw e;
+	                        }
+
+	                        d1.b_2.h(input, null);
+	                    }
+
+	                    // When openInputStream returns null, text stays "" and that empty string
+	                    // is still passed to importJson.
+	                    BlockStore store = activity.settings;
+	                    if (store == null) {
+	                        b1.f_2.V0("st");
+	                        throw null;
+	                    }
+
+	                    Integer imported = store.importJson(text);
+	                    activity.showToast("Importados " + imported + " números.");
+	                    int count = activity.counter.g();
+	                    activity.setCounter(count + 1);
+	                    // On success, outcome holds the counter value from before the increment.
+	                    // On failure, it holds what y0.l_2.l returned, and the error toast depends
+	                    // on Y0.g_2.a finding a throwable there.
+	                    outcome = count;
+	                } catch (Throwable throwable) {
+		                outcome = y0.l_2.l(throwable);
+	                }
+
+	                Throwable ex = Y0.g_2.a(outcome);
+	                if (ex != null) {
+	                    activity.showToast("No se pudo leer ese archivo.");
+	                }
+	            }
+
+	            return;				
+			}
+
+			
+		}
+		
+	}
+
+	
+}

@@ -1,0 +1,42 @@
+package app.blocking;
+
+import app.util.UnitValue;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+import runtime.ChangedFlags;
+import runtime.GroupComposer;
+
+/**
+ * Restart body for an action row: it recomposes MainActivity.actionRow with the title, subtitle,
+ * state and callback captured at first composition.
+ */
+public final class MainActivityDialogContent extends lambdas.BaseLambda implements functions.TwoArgFunction {
+    public final MainActivity activity;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final functions.NoArgFunction onClick;
+    public final int changedFlags;
+
+    public MainActivityDialogContent(MainActivity mainActivity, String title, String subtitle, boolean enabled, functions.NoArgFunction onClick, int changedFlags) {
+        super(2);
+        this.activity = mainActivity;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is read but unused; flags are the captured ones with bit 1
+        // set, passed through ChangedFlags.update.
+        int flags = ChangedFlags.update(this.changedFlags | 1);
+        MainActivity.actionRow(this.activity, this.title, this.subtitle, this.enabled, this.onClick, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

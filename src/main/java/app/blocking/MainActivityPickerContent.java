@@ -1,0 +1,40 @@
+package app.blocking;
+
+import app.util.UnitValue;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+import runtime.ChangedFlags;
+import runtime.GroupComposer;
+
+/**
+ * Restart body for a toggle row: it recomposes MainActivity.toggleRow with the label, state and
+ * callback captured at first composition.
+ */
+public final class MainActivityPickerContent extends lambdas.BaseLambda implements functions.TwoArgFunction {
+    public final MainActivity activity;
+    public final String label;
+    public final boolean enabled;
+    public final functions.OneArgFunction onChange;
+    public final int changedFlags;
+
+    public MainActivityPickerContent(MainActivity mainActivity, String label, boolean enabled, functions.OneArgFunction onChange, int changedFlags) {
+        super(2);
+        this.activity = mainActivity;
+        this.label = label;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composer = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
+        // The passed changed value is read but unused; flags are the captured ones with bit 1 set,
+        // run through ChangedFlags.update.
+        int flags = ChangedFlags.update(this.changedFlags | 1);
+        MainActivity.toggleRow(this.activity, this.label, this.enabled, this.onChange, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.blocking;
+
+import C.j0_2;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+/**
+ * Every index does the same thing, setting the shared state to "home". The index only selects
+ * between identical branches.
+ */
+public final class NavigateHomeAction extends i1.h_2 implements h1.a_2 {
+
+	public final int index;
+	public final j0_2 state;
+	
+	public NavigateHomeAction(j0_2 state, int index) {
+		super(0);
+		this.index = index;
+		this.state = state;
+	}
+
+    public final void navigateHome() {
+        switch (this.index) {
+            case 0: {
+
+                int defaultZero = MainActivity.DEFAULT_ZERO;
+                // "home" must match the route value the screen state compares against. A different
+                // string would not return to the home screen.
+                state.setValue("home");
+                return;
+            }
+
+            case 1: {
+
+                int defaultZero = MainActivity.DEFAULT_ZERO;
+                state.setValue("home");
+                return;
+            }
+
+            case 2: {
+
+                int defaultZero = MainActivity.DEFAULT_ZERO;
+                state.setValue("home");
+                return;
+            }
+
+            case 3: {
+
+                int defaultZero = MainActivity.DEFAULT_ZERO;
+                state.setValue("home");
+                return;
+            }
+
+            default: {
+
+                int defaultZero = MainActivity.DEFAULT_ZERO;
+                state.setValue("home");
+                return;
+            }
+        }
+    }
+
+    
+    @Override
+	public final Object e() {
+		this.navigateHome();
+		return Y0.k_2.a;
+	}
+
+}

@@ -1,0 +1,65 @@
+package app.blocking;
+
+import android.app.role.RoleManager;
+import android.content.Intent;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+/** kind: 0 request the call screening role or toggle blocking, 1 strict mode off, 2 strict mode on, other: ask for the contacts permission. */
+public final class ScreeningToggleAction extends i1.h_2 implements h1.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ScreeningToggleAction(MainActivity activity, int kind) {
+        this.kind = kind; this.activity = activity; super(0);
+    }
+
+    public final void runAction() {
+        switch (kind) {
+            case 0: {
+                // Without the call screening role a tap only asks for it. Once the role is held,
+                // the same tap flips blocking on or off.
+                if (!activity.isScreeningRoleHeld()) {
+                    RoleManager rm = activity.getSystemService(RoleManager.class);
+                    // If the device has no such role, the tap does nothing: no dialog and no saved
+                    // change.
+                    if (rm.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
+                        Intent intent = rm.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING);
+                        b1.f_2.w(intent, "createRequestRoleIntent(...)");
+                        activity.screeningRoleLauncher.a(intent);
+                    }
+                } else {
+                    BlockStore st = activity.settings;
+                    if (st == null) b1.f_2.V0("st");
+                    // A missing "enabled" key reads as true, so the first toggle on a fresh
+                    // install saves false.
+                    boolean on = !st.prefs.getBoolean("enabled", true);
+                    st.prefs.edit().putBoolean("enabled", on).apply();
+                    // Each saved change here bumps activity.counter by one after the write, as
+                    // every setter in this package does.
+                    activity.setCounter(activity.counter.g() + 1);
+                }
+                break;
+            }
+            case 1: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                st.prefs.edit().putBoolean("strict", false).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+            case 2: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                st.prefs.edit().putBoolean("strict", true).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+            default:
+                activity.contactsPermissionLauncher.a(new String[]{"android.permission.READ_CONTACTS"});
+                break;
+        }
+    }
+
+    @Override public final Object e() { runAction(); return Y0.k_2.a; }
+}

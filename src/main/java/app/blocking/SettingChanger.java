@@ -1,0 +1,140 @@
+package app.blocking;
+
+import android.Manifest;
+import android.app.role.RoleManager;
+import android.content.Intent;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+/**
+ * Setting savers. kind:
+ *   0 allow saved contacts  1 block hidden  2 silence  3 hide own number(+request role)
+ *   4 quiet hours on/off  5 quiet start Int  6 quiet end Int  7 auto repeat  other: repeat count Int (2..20).
+ */
+public final class SettingChanger extends i1.h_2 implements h1.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public SettingChanger(MainActivity activity, int kind) {
+        this.kind = kind; this.activity = activity; super(1);
+    }
+
+    public final void setBooleanSetting(boolean value) {
+        switch (kind) {
+            case 0: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                st.prefs.edit().putBoolean("allow_contacts", value).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+            case 1: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                st.prefs.edit().putBoolean("block_hidden", value).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+            case 2: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                st.prefs.edit().putBoolean("silence", value).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+            case 3: {
+                // Turning hiding on saves true only if the call redirection role is already held.
+                // Otherwise nothing is saved here and the role is requested or the option is
+                // refused.
+                if (value) {
+                    if (activity.isCallRedirectionHeld()) {
+                        BlockStore st = activity.settings;
+                        if (st == null) b1.f_2.V0("st");
+                        st.setHideAlways(true);
+                        activity.setCounter(activity.counter.g() + 1);
+                    } else {
+                        RoleManager rm = activity.getSystemService(RoleManager.class);
+                        // With no such role on the device, the setting is forced back to false and
+                        // a toast explains why.
+                        if (!rm.isRoleAvailable(RoleManager.ROLE_CALL_REDIRECTION)) {
+                            BlockStore st = activity.settings;
+                            if (st == null) b1.f_2.V0("st");
+                            st.setHideAlways(false);
+                            activity.setCounter(activity.counter.g() + 1);
+                            activity.showToast("Este m\u00f3vil no permite ocultar el n\u00famero desde la app.");
+                        } else {
+                            // READ_PHONE_STATE is requested through the contacts launcher when
+                            // missing. The role request below is launched right away, without
+                            // waiting for that answer.
+                            if (activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != 0) {
+                                activity.contactsPermissionLauncher.a(new String[]{ Manifest.permission.READ_PHONE_STATE });
+                            }
+                            Intent intent = rm.createRequestRoleIntent(RoleManager.ROLE_CALL_REDIRECTION);
+                            b1.f_2.w(intent, "createRequestRoleIntent(...)");
+                            activity.callRoleLauncher.a(intent);
+                        }
+                    }
+                } else {
+                    // Turning hiding off needs no role and always saves.
+                    BlockStore st = activity.settings;
+                    if (st == null) b1.f_2.V0("st");
+                    st.setHideAlways(false);
+                    activity.setCounter(activity.counter.g() + 1);
+                }
+                break;
+            }
+            case 4: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                st.prefs.edit().putBoolean("quiet_on", value).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+            // Reached for kind 7 (auto repeat). n never sends kinds 5 and 6 or kinds above 7 here.
+            default: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                st.prefs.edit().putBoolean("auto_repeat", value).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+        }
+    }
+
+    public final void setIntSetting(int value) {
+        switch (kind) {
+            case 5: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                st.prefs.edit().putInt("quiet_start", value).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+            case 6: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                st.prefs.edit().putInt("quiet_end", value).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+            // Every kind other than 5 and 6 lands here, so kind 8 and above all write repeat_n.
+            default: {
+                BlockStore st = activity.settings;
+                if (st == null) b1.f_2.V0("st");
+                // The value passes through d1.b_2.m with bounds 2 and 20 before it is stored.
+                st.prefs.edit().putInt("repeat_n", d1.b_2.m(value, 2, 20)).apply();
+                activity.setCounter(activity.counter.g() + 1);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object n(Object arg) {
+        switch (kind) {
+            case 0: case 1: case 2: case 3: case 4: case 7: setBooleanSetting(((Boolean) arg).booleanValue()); break;
+            default: setIntSetting(((Number) arg).intValue()); break;
+        }
+        return Y0.k_2.a;
+    }
+}

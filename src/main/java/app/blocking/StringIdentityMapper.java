@@ -1,0 +1,29 @@
+package app.blocking;
+
+/** kind: 0 returns the string unchanged, otherwise returns null. */
+public final class StringIdentityMapper extends i1.h_2 implements h1.c_2 {
+    public final int kind;
+
+    public StringIdentityMapper(int kind) { this.kind = kind; super(1); }
+
+    @Override
+    public final Object n(Object it) {
+        switch (kind) {
+            case 0: {
+                String s = (String) it;
+                b1.f_2.x(s, "it");
+                return s;
+            }
+            // Every kind other than 0 ignores its input and returns null, so NULL_MAPPER and
+            // NULL_MAPPER_2 behave the same.
+            default: return null;
+        }
+    }
+
+    /**
+     * Shared instances; they hold only their final kind, so reusing them is fine.
+     */
+    public static final StringIdentityMapper STRING_IDENTITY = new StringIdentityMapper(0);
+    public static final StringIdentityMapper NULL_MAPPER = new StringIdentityMapper(1);
+    public static final StringIdentityMapper NULL_MAPPER_2 = new StringIdentityMapper(2);
+}

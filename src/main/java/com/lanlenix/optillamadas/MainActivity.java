@@ -1,0 +1,1596 @@
+package com.lanlenix.optillamadas;
+
+import A.D_2;
+import A.J_2;
+import A.N_2;
+import A.n_2;
+import A.t0_2;
+
+import C.A0_2;
+import C.N0_2;
+import C.i1_2;
+import C.j0_2;
+import C.l1_2;
+import C.l_2;
+import C.m_2;
+import C.o0_2;
+import C.r0_2;
+import C.s_2;
+import C.v0_2;
+
+import O.o_2;
+
+import U.z_2;
+
+import core.ActivityClickAction;
+import core.ActivityContent;
+import core.ActivityResultHandler;
+import core.BackToHome;
+import core.ColumnClickAction;
+import core.ComposableSingletons;
+import app.blocking.EmergencyNumbers;
+import core.ListScreenRecompose;
+import core.LogEntry;
+import core.NavSectionContent;
+import core.OptionRowRecompose;
+import core.Palette;
+import core.RefreshEffect;
+import core.ScreenRecompose;
+import core.SectionContent;
+import core.StateClickAction;
+import core.StepAction;
+import core.Storage;
+import core.TimePickAction;
+import core.ToggleRowRecompose;
+
+import Y0.k_2;
+
+import android.app.role.RoleManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.W_2;
+
+import b.r_2;
+
+import e.h_2;
+
+import e0.H_2;
+
+import f.a_2;
+import f.b_2;
+import f.c_2;
+import f.d_2;
+
+import g0.i_2;
+
+import h0.Y_2;
+import h0.q0_2;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import n.F0_2;
+import n.K0_2;
+import n.K_2;
+import n.M0_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import q.L_2;
+import q.M_2;
+import q.S_2;
+import q.q_2;
+
+import r1.y_2;
+
+import s.F_2;
+import s.u_2;
+
+import w.B0_2;
+
+public final class MainActivity extends r_2 {
+    /**
+     * Assigned in onCreate. Reads made before that find null.
+     */
+    public Storage st;
+    /**
+     * Holds the cleaned number while a CALL_PHONE request is open. Written only in dialNumber.
+     */
+    public String pendingNumber;
+    /**
+     * Starts FALSE and is overwritten from the role check in onCreate and onResume, so
+     * isScreeningRoleHeld never unboxes null.
+     */
+    public final r0_2 screeningRoleHeld = n_2.o0(Boolean.FALSE, l1_2.a);
+    /**
+     * Starts at 0 and goes up by one on every resume.
+     */
+    public final o0_2 counter = n_2.n0(0);
+    public final h_2 callScreeningRoleLauncher;
+    public final h_2 callRedirectionRoleLauncher;
+    public final h_2 callRoleLauncher;
+    public final h_2 callPhonePermissionLauncher;
+    public final h_2 contactsPermissionLauncher;
+    public final h_2 settingsLauncher;
+
+    public MainActivity() {
+        // All six launchers are created during construction, before onCreate runs. Each
+        // ActivityResultHandler index, 0 to 5, is paired with the launcher it is created
+        // alongside. Move the index and the launcher together when reordering.
+        d_2 screeningContract = new d_2();
+        callScreeningRoleLauncher = f(new ActivityResultHandler(this, 0), screeningContract);
+        c_2 redirectionContract = new c_2();
+        callRedirectionRoleLauncher = f(new ActivityResultHandler(this, 1), redirectionContract);
+        d_2 callRoleContract = new d_2();
+        callRoleLauncher = f(new ActivityResultHandler(this, 2), callRoleContract);
+        b_2 callPhoneContract = new b_2(1);
+        callPhonePermissionLauncher = f(new ActivityResultHandler(this, 3), callPhoneContract);
+        a_2 contactsContract = new a_2();
+        contactsPermissionLauncher = f(new ActivityResultHandler(this, 4), contactsContract);
+        b_2 settingsContract = new b_2(0);
+        settingsLauncher = f(new ActivityResultHandler(this, 5), settingsContract);
+    }
+
+    /**
+     * Top-level screen switch. The screen name is state that starts as "home". Any value not
+     * matched below, "home" included, falls to the default branch and shows the home screen.
+     */
+    public static final void renderApp(MainActivity activity, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(541943233);
+        // Reading the counter makes the screen recompose after each onResume.
+        activity.getBlockedCount();
+        composerImpl.U(-1237892932);
+        Object cached = composerImpl.K();
+        N_2 empty = l_2.h;
+        if (cached == empty) {
+            cached = n_2.o0("home", l1_2.a);
+            composerImpl.g0(cached);
+        }
+        j0_2 screen = (j0_2) cached;
+        composerImpl.t(false);
+        String value = (String) screen.getValue();
+        switch (value) {
+            case "hidecall":
+                {
+                    composerImpl.U(-1237877987);
+                    composerImpl.U(-1237877460);
+                    Object back = composerImpl.K();
+                    if (back == empty) {
+                        back = new BackToHome(screen, 4);
+                        composerImpl.g0(back);
+                    }
+                    h1.a_2 onBack = (h1.a_2) back;
+                    composerImpl.t(false);
+                    // 70 is 0x46, so the onBack slot carries 6. The callee then skips comparing
+                    // onBack, as worked out in renderHiddenCallScreen.
+                    activity.renderHiddenCallScreen(onBack, composerImpl, 70);
+                    composerImpl.t(false);
+                    break;
+                }
+            case "prefix":
+                {
+                    composerImpl.U(-1237883402);
+                    composerImpl.U(-1237881108);
+                    Object back = composerImpl.K();
+                    if (back == empty) {
+                        back = new BackToHome(screen, 2);
+                        composerImpl.g0(back);
+                    }
+                    h1.a_2 onBack = (h1.a_2) back;
+                    composerImpl.t(false);
+                    // 36278 is 0x8DB6, which puts 0xc00 in the onBack slot (0x1c00) of
+                    // renderListScreen. There (0xc00 ^ 0xc00) = 0 is not above 2048 and 0xc00 is
+                    // not 2048, so the back action is rebuilt only when its stored value is still
+                    // l_2.h.
+                    activity.renderListScreen("Prefijos bloqueados", "prefixes", "Prefijo (ej. +1900, 190)", onBack, composerImpl, 36278);
+                    composerImpl.t(false);
+                    break;
+                }
+            case "log":
+                {
+                    composerImpl.U(-1237879786);
+                    composerImpl.U(-1237879476);
+                    Object back = composerImpl.K();
+                    if (back == empty) {
+                        back = new BackToHome(screen, 3);
+                        composerImpl.g0(back);
+                    }
+                    h1.a_2 onBack = (h1.a_2) back;
+                    composerImpl.t(false);
+                    activity.renderLogScreen(onBack, composerImpl, 70);
+                    composerImpl.t(false);
+                    break;
+                }
+            case "allow":
+                {
+                    composerImpl.U(-1237886961);
+                    composerImpl.U(-1237884884);
+                    Object back = composerImpl.K();
+                    if (back == empty) {
+                        back = new BackToHome(screen, 1);
+                        composerImpl.g0(back);
+                    }
+                    h1.a_2 onBack = (h1.a_2) back;
+                    composerImpl.t(false);
+                    activity.renderListScreen("Permitidos", "allowlist", "N\u00famero a permitir siempre", onBack, composerImpl, 36278);
+                    composerImpl.t(false);
+                    break;
+                }
+            case "block":
+                {
+                    composerImpl.U(-1237890233);
+                    composerImpl.U(-1237888404);
+                    Object back = composerImpl.K();
+                    if (back == empty) {
+                        back = new BackToHome(screen, 0);
+                        composerImpl.g0(back);
+                    }
+                    h1.a_2 onBack = (h1.a_2) back;
+                    composerImpl.t(false);
+                    activity.renderListScreen("Bloqueados", "blocklist", "N\u00famero a bloquear", onBack, composerImpl, 36278);
+                    composerImpl.t(false);
+                    break;
+                }
+            default:
+                {
+                    composerImpl.U(-1237876179);
+                    composerImpl.U(-1237876024);
+                    Object navigation = composerImpl.K();
+                    if (navigation == empty) {
+                        navigation = new Y_2(screen, 1);
+                        composerImpl.g0(navigation);
+                    }
+                    h1.c_2 navigate = (h1.c_2) navigation;
+                    composerImpl.t(false);
+                    activity.renderHomeScreen(navigate, composerImpl, 70);
+                    composerImpl.t(false);
+                    break;
+                }
+        }
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new r.m_2(changed, 5, activity);
+        }
+    }
+
+    public static final void renderLinkRow(MainActivity activity, String text, h1.a_2 onClick, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(1291476927);
+        int dirty;
+        // Each parameter owns a three-bit slot of changed: text in 0xe, onClick in 0x70. A slot
+        // that arrives as zero is filled here, with 4 or 2 for text and 32 or 16 for onClick.
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.g(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onClick) ? 32 : 16;
+        }
+        // 0x5b keeps bit 0 plus the low two bits of both slots. 18 is 2 | 16, meaning both slots
+        // hold the lower of their two filled values.
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            long color = Palette.accent;
+            long fontSize = y0.l_2.q(14);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            composerImpl.U(-965327131);
+            // The click wrapper is rebuilt only when the onClick slot reads exactly 32, or when
+            // its stored value is still l_2.h.
+            int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object cached = composerImpl.K();
+            if (onClickChanged != 0 || cached == l_2.h) {
+                cached = new q.h_2(onClick, 5);
+                composerImpl.g0(cached);
+            }
+            h1.a_2 clickAction = (h1.a_2) cached;
+            composerImpl.t(false);
+            t0_2.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(fillMaxWidth, clickAction), 0, 10), color,
+                    fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xd80, 0,
+                    131056);
+        }
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new F_2(activity, text, onClick, changed, 8);
+        }
+    }
+
+    public static final void renderSettingCard(MainActivity activity, String title, String subtitle, boolean selected, h1.a_2 onClick, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(1726642305);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(selected) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composerImpl.i(onClick) ? 2048 : 1024) : dirty;
+        // 0x16db covers bit 0 and the four slots. 1170 is 2 | 16 | 128 | 1024, the lower filled
+        // value in every slot.
+        if ((dirtyAll & 0x16db) == 1170 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            O.l_2 modifier = O.l_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 10;
+            o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(fillMaxWidth, v.f_2.a(spacing)),
+                    selected ? U.o_2.b(Palette.accent, 0.16F) : U.o_2.f, z_2.a);
+            composerImpl.U(-1362845156);
+            int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
+            Object cached = composerImpl.K();
+            if (onClickChanged != 0 || cached == l_2.h) {
+                cached = new q.h_2(onClick, 8);
+                composerImpl.g0(cached);
+            }
+            h1.a_2 clickAction = (h1.a_2) cached;
+            composerImpl.t(false);
+            o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(background, clickAction), spacing);
+            O.f_2 centerVertically = O.a_2.l;
+            composerImpl.U(693286680);
+            H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+            composerImpl.U(-1323940314);
+            int rowKey = composerImpl.P;
+            v0_2 rowLocals = composerImpl.p();
+            g0.h_2 nodeFactory = i_2.b;
+            K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+            boolean validApplier = composerImpl.a instanceof C.d_2;
+            if (!validApplier) {
+                n_2.Z();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            g0.g_2 setMeasurePolicy = i_2.e;
+            n_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
+            g0.g_2 setLocals = i_2.d;
+            n_2.y0(composerImpl, rowLocals, setLocals);
+            g0.g_2 setCompositeKey = i_2.f;
+            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+                C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+            }
+            C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            // Shifting right by 6 moves selected (0x380) to 0xe and onClick (0x1c00) to 0x70, the
+            // first two slots of J_2.a. For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
+            int shifted = dirtyAll >> 6;
+            J_2.a(selected, onClick, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 60);
+            o_2 textModifier = androidx.compose.foundation.layout.b_2.k(modifier, 6, 0.0F, 0.0F, 14);
+            composerImpl.U(-483455358);
+            H_2 columnPolicy = q_2.a(composerImpl);
+            composerImpl.U(-1323940314);
+            int columnKey = composerImpl.P;
+            v0_2 columnLocals = composerImpl.p();
+            K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(textModifier);
+            if (!validApplier) {
+                n_2.Z();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
+            n_2.y0(composerImpl, columnLocals, setLocals);
+            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+                C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            t0_2.b(title, null, U.o_2.c, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    dirtyAll & 0xe | 0x30180, 0, 131034);
+            // >> binds before &, so this moves subtitle's slot (0x70) down into the first slot of
+            // this text call.
+            t0_2.b(subtitle, null, Palette.muted, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
+            C.n_2.o(composerImpl, false, true, false, false);
+            C.n_2.o(composerImpl, false, true, false, false);
+        }
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new OptionRowRecompose(activity, title, subtitle, selected, onClick, changed);
+        }
+    }
+
+    public static final void renderNumberRow(MainActivity activity, String label, int value, String hint, h1.c_2 onChange, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(-1559568623);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.e(value) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.g(hint) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(onChange) ? 2048 : 1024;
+        }
+        // Same skip rule as the setting card, over label, value, hint and onChange.
+        if ((dirty & 0x16db) == 1170 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
+            O.f_2 centerVertically = O.a_2.l;
+            composerImpl.U(693286680);
+            H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+            composerImpl.U(-1323940314);
+            int rowKey = composerImpl.P;
+            v0_2 rowLocals = composerImpl.p();
+            g0.h_2 nodeFactory = i_2.b;
+            K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+            if (!(composerImpl.a instanceof C.d_2)) {
+                n_2.Z();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            n_2.y0(composerImpl, rowPolicy, i_2.e);
+            n_2.y0(composerImpl, rowLocals, i_2.d);
+            g0.g_2 setCompositeKey = i_2.f;
+            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+                C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+            }
+            C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            long white = U.o_2.c;
+            t0_2.b(label, null, white, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    dirty & 0xe | 0xd80, 0, 131058);
+            composerImpl.U(10711591);
+            int onChangeBits = dirty & 0x1c00;
+            int valueBits = dirty & 0x70;
+            // The decrement action is rebuilt when the value slot reads 32 or the onChange slot
+            // reads 2048. StepAction is built with value, so a kept action would step from the
+            // value it was built with.
+            int decrementChanged = (onChangeBits == 2048 ? 1 : 0) | (valueBits == 32 ? 1 : 0);
+            Object cached = composerImpl.K();
+            N_2 empty = l_2.h;
+            if (decrementChanged != 0 || cached == empty) {
+                cached = new StepAction(value, 0, onChange);
+                composerImpl.g0(cached);
+            }
+            h1.a_2 decrement = (h1.a_2) cached;
+            composerImpl.t(false);
+            n_2.j(decrement, null, false, null, null, null, null, null, null, ComposableSingletons.decrementLabel, composerImpl, 805306368, 510);
+            t0_2.b(String.valueOf(value), null, white, y0.l_2.q(16), null, s0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 200064, 0, 131026);
+            composerImpl.U(10717543);
+            int onChangeChanged;
+            if (onChangeBits == 2048) {
+                onChangeChanged = 1;
+            } else {
+                onChangeChanged = 0;
+            }
+            // Same rebuild rule for the increment action, built with the same value and onChange.
+            int incrementChanged = (valueBits == 32 ? 1 : 0) | onChangeChanged;
+            Object cachedIncrement = composerImpl.K();
+            if (incrementChanged != 0 || cachedIncrement == empty) {
+                cachedIncrement = new StepAction(value, 1, onChange);
+                composerImpl.g0(cachedIncrement);
+            }
+            h1.a_2 increment = (h1.a_2) cachedIncrement;
+            composerImpl.t(false);
+            n_2.j(increment, null, false, null, null, null, null, null, null, ComposableSingletons.incrementLabel, composerImpl, 805306368, 510);
+            // Moves hint's slot (0x380) into the first slot of this text call.
+            t0_2.b(hint, null, Palette.muted, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    dirty >> 6 & 0xe | 0xd80, 0, 131058);
+            C.n_2.o(composerImpl, false, true, false, false);
+        }
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new u_2(activity, label, value, hint, onChange, changed);
+        }
+    }
+
+    public static final void renderToggleRow(MainActivity activity, String label, boolean checked, h1.c_2 onCheckedChange, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(850253398);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(checked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(onCheckedChange) ? 256 : 128;
+        }
+        // Three slots here: 0x2db covers bit 0 and label, checked and onCheckedChange. 146 is 2 |
+        // 16 | 128.
+        if ((dirty & 0x2db) == 146 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
+            O.f_2 centerVertically = O.a_2.l;
+            composerImpl.U(693286680);
+            H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+            composerImpl.U(-1323940314);
+            int rowKey = composerImpl.P;
+            v0_2 rowLocals = composerImpl.p();
+            g0.h_2 nodeFactory = i_2.b;
+            K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+            if (!(composerImpl.a instanceof C.d_2)) {
+                n_2.Z();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            n_2.y0(composerImpl, rowPolicy, i_2.e);
+            n_2.y0(composerImpl, rowLocals, i_2.d);
+            g0.g_2 setCompositeKey = i_2.f;
+            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+                C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+            }
+            C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            long white = U.o_2.c;
+            t0_2.b(label, M_2.a(), white, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    dirty & 0xe | 0xd80, 0, 131056);
+            // Shifting right by 3 moves checked (0x70) to 0xe and onCheckedChange (0x380) to 0x70
+            // for A.Y_2.a.
+            int shifted = dirty >> 3;
+            A.Y_2.a(checked, onCheckedChange, null, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 124);
+            C.n_2.o(composerImpl, false, true, false, false);
+        }
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ToggleRowRecompose(activity, label, checked, onCheckedChange, changed);
+        }
+    }
+
+    /**
+     * There is no skip test here, so the body runs on every call. The label's slot is passed
+     * straight from changed.
+     */
+    public static final void renderTimeRow(MainActivity activity, String label, int minutes, h1.c_2 onChange, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(-86705162);
+        O.l_2 modifier = O.l_2.b;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        float verticalPadding = 4;
+        o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, verticalPadding);
+        O.f_2 centerVertically = O.a_2.l;
+        composerImpl.U(693286680);
+        H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+        composerImpl.U(-1323940314);
+        int rowKey = composerImpl.P;
+        v0_2 rowLocals = composerImpl.p();
+        g0.h_2 nodeFactory = i_2.b;
+        K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+        if (!(composerImpl.a instanceof C.d_2)) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        n_2.y0(composerImpl, rowPolicy, i_2.e);
+        n_2.y0(composerImpl, rowLocals, i_2.d);
+        g0.g_2 setCompositeKey = i_2.f;
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+            C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+        }
+        C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        long white = U.o_2.c;
+        t0_2.b(label, M_2.a(), white, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                changed & 0xe | 0xd80, 0, 131056);
+        // Minutes since midnight shown as hours and minutes. 605 gives "10:05". Values from 1440
+        // upward are shown as they are, so 1500 gives "25:00". A negative value puts a sign on
+        // both parts: -90 gives "-1:-30".
+        String time = String.format("%02d:%02d",
+                Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
+        long color = Palette.accent;
+        long fontSize = y0.l_2.q(16);
+        // TimePickAction is built fresh on each pass with the current minutes and onChange.
+        t0_2.b(time,
+                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(modifier,
+                new TimePickAction(minutes, activity, onChange)), 12, verticalPadding), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composerImpl, 3456, 0, 131056);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new s.q_2(activity, label, minutes, onChange, changed, 3);
+        }
+    }
+
+    /**
+     * Duration 0 is Toast.LENGTH_SHORT.
+     */
+    public final void showToast(String message) {
+        Toast.makeText(this, message, 0).show();
+    }
+
+    /**
+     * A card with a bold title, a spacer, then the caller's content inside the same column. The
+     * content receives 6 together with its own slot from dirty.
+     */
+    public final void renderSection(String title, h1.f_2 content, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(1902302981);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.g(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(content) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
+            composerImpl.P();
+        } else {
+            O.l_2 modifier = O.l_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 6;
+            o_2 outer = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, spacing);
+            float radius = 14;
+            o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(outer,
+                    v.f_2.a(radius)), Palette.surface, z_2.a), radius);
+            composerImpl.U(-483455358);
+            q.c_2 arrangement = q.f_2.a;
+            H_2 columnPolicy = q_2.a(composerImpl);
+            composerImpl.U(-1323940314);
+            int columnKey = composerImpl.P;
+            v0_2 columnLocals = composerImpl.p();
+            g0.h_2 nodeFactory = i_2.b;
+            K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(cardModifier);
+            if (!(composerImpl.a instanceof C.d_2)) {
+                n_2.Z();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            n_2.y0(composerImpl, columnPolicy, i_2.e);
+            n_2.y0(composerImpl, columnLocals, i_2.d);
+            g0.g_2 setCompositeKey = i_2.f;
+            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+                C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            q.s_2 columnScope = q.s_2.a;
+            t0_2.b(title, null, Palette.primary, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    dirty & 0xe | 0x30180, 0, 131034);
+            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl);
+            content.i(columnScope, composerImpl, 6 | dirty & 0x70);
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+        }
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new F_2(this, title, content, changed, 7);
+        }
+    }
+
+    public final void renderHiddenCallScreen(h1.a_2 onBack, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(-1572507042);
+        composerImpl.U(-1121330330);
+        int onBackBits = changed & 0xe;
+        // 6 is 0b110. Only slot values whose XOR with 6 exceeds 4 (0, 8, 10, 12, 14) lead to
+        // comparing onBack. With changed = 70 (0x46) the slot is 6, so (6 ^ 6) = 0 and (70 & 6) =
+        // 6, and neither test fires.
+        int onBackChanged = (onBackBits ^ 6) > 4 && composerImpl.g(onBack) || (changed & 6) == 4 ? 1 : 0;
+        Object cached = composerImpl.K();
+        N_2 empty = l_2.h;
+        if (onBackChanged != 0 || cached == empty) {
+            cached = new q.h_2(onBack, 4);
+            composerImpl.g0(cached);
+        }
+        h1.a_2 backAction = (h1.a_2) cached;
+        composerImpl.t(false);
+        y_2.a(false, backAction, composerImpl, 0, 1);
+        composerImpl.U(-1121329253);
+        Object cachedNumber = composerImpl.K();
+        if (cachedNumber == empty) {
+            cachedNumber = n_2.o0("", l1_2.a);
+            composerImpl.g0(cachedNumber);
+        }
+        j0_2 number = (j0_2) cachedNumber;
+        composerImpl.t(false);
+        O.l_2 modifier = O.l_2.b;
+        o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        composerImpl.U(-483455358);
+        q.c_2 arrangement = q.f_2.a;
+        H_2 columnPolicy = q_2.a(composerImpl);
+        composerImpl.U(-1323940314);
+        int columnKey = composerImpl.P;
+        v0_2 columnLocals = composerImpl.p();
+        g0.h_2 nodeFactory = i_2.b;
+        K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        boolean validApplier = composerImpl.a instanceof C.d_2;
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        g0.g_2 setMeasurePolicy = i_2.e;
+        n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
+        g0.g_2 setLocals = i_2.d;
+        n_2.y0(composerImpl, columnLocals, setLocals);
+        g0.g_2 setCompositeKey = i_2.f;
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+            C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+        }
+        C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        O.f_2 centerVertically = O.a_2.l;
+        composerImpl.U(693286680);
+        H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+        composerImpl.U(-1323940314);
+        int rowKey = composerImpl.P;
+        v0_2 rowLocals = composerImpl.p();
+        K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(modifier);
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        n_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
+        n_2.y0(composerImpl, rowLocals, setLocals);
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+            C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+        }
+        C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        n_2.j(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.hiddenCallBackIcon, composerImpl, onBackBits | 0x30000000, 510);
+        long titleSize = y0.l_2.q(19);
+        s0.l_2 bold = s0.l_2.m;
+        t0_2.b("Llamar con n\u00famero oculto", null, U.o_2.c, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composerImpl, 200070, 0, 131026);
+        C.n_2.o(composerImpl, false, true, false, false);
+        long muted = Palette.muted;
+        t0_2.b("Marca y la llamada saldr\u00e1 con tu n\u00famero oculto (#31#). Solo esta vez.", null, muted,
+                y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+        String value = (String) number.getValue();
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 8, 0.0F, 13);
+        composerImpl.U(1152919402);
+        Object cachedChange = composerImpl.K();
+        if (cachedChange == empty) {
+            cachedChange = new Y_2(number, 2);
+            composerImpl.g0(cachedChange);
+        }
+        h1.c_2 onValueChange = (h1.c_2) cachedChange;
+        composerImpl.t(false);
+        D_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons.numberFieldLabel, null, null, null, null, null, null, false, null, null,
+                null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+        // The hidden-call button is enabled only when q1.g_2.j1 is false for the typed number.
+        boolean hasNumber = !q1.g_2.j1((String) number.getValue());
+        o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 12, 0.0F, 13);
+        n_2.a(new StateClickAction(this, number, 0), buttonModifier, hasNumber, null, null, null, null, null, null, ComposableSingletons.hiddenCallButtonLabel, composerImpl, 805306416, 504);
+        long noteSize = y0.l_2.q(12);
+        t0_2.b("El otro te ver\u00e1 como \u00abn\u00famero privado\u00bb. Puede que no te cojan si rechazan ocultos. Las emergencias nunca se ocultan.",
+                androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, noteSize, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composerImpl, 3510, 0, 131056);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ScreenRecompose(this, onBack, changed, 0);
+        }
+    }
+
+    public final void renderHomeScreen(h1.c_2 navigate, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(603949770);
+        int active;
+        // Active means the screening role is held and the "enabled" preference is on, which
+        // defaults to true. A device that has just granted the role therefore counts as active.
+        if (isScreeningRoleHeld()) {
+            Storage storage = this.st;
+            if (storage.prefs.getBoolean("enabled", true)) {
+                active = 1;
+            } else {
+                active = 0;
+            }
+        } else {
+            active = 0;
+        }
+        O.l_2 modifier = O.l_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        composerImpl.U(-1464256199);
+        Object[] inputs = new Object[0];
+        L.q_2 saver;
+        switch (M0_2.i.a) {
+            case 11:
+                saver = M0_2.j;
+                break;
+            case 13:
+                saver = r.H_2.A_3;
+                break;
+            default:
+                saver = B0_2.g;
+                break;
+        }
+        composerImpl.U(-699453458);
+        boolean initialChanged = composerImpl.e(0);
+        Object cached = composerImpl.K();
+        if (initialChanged || cached == l_2.h) {
+            cached = new F0_2(0);
+            composerImpl.g0(cached);
+        }
+        h1.a_2 initializer = (h1.a_2) cached;
+        composerImpl.t(false);
+        M0_2 scrollState = (M0_2) b1.f_2.N0(inputs, saver, initializer, composerImpl, 4);
+        composerImpl.t(false);
+        o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(n_2.Q(fillMaxSize, new K0_2(scrollState, null, false, true)), 16);
+        composerImpl.U(-483455358);
+        q.c_2 arrangement = q.f_2.a;
+        H_2 columnPolicy = q_2.a(composerImpl);
+        composerImpl.U(-1323940314);
+        int columnKey = composerImpl.P;
+        v0_2 columnLocals = composerImpl.p();
+        g0.h_2 nodeFactory = i_2.b;
+        K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        boolean validApplier = composerImpl.a instanceof C.d_2;
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        g0.g_2 setMeasurePolicy = i_2.e;
+        n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
+        g0.g_2 setLocals = i_2.d;
+        n_2.y0(composerImpl, columnLocals, setLocals);
+        g0.g_2 setCompositeKey = i_2.f;
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+            C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+        }
+        C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        long titleSize = y0.l_2.q(26);
+        s0.l_2 bold = s0.l_2.m;
+        long white = U.o_2.c;
+        t0_2.b("OptiLlamadas", null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
+                0, 131026);
+        long muted = Palette.muted;
+        t0_2.b("Corta el spam antes de que suene", null, muted, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+        float gap = 18;
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composerImpl);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        O.g_2 center = O.a_2.j;
+        composerImpl.U(733328855);
+        H_2 boxPolicy = q.l_2.c(center, false, composerImpl);
+        composerImpl.U(-1323940314);
+        int boxKey = composerImpl.P;
+        v0_2 boxLocals = composerImpl.p();
+        K.c_2 boxContent = androidx.compose.ui.layout.a_2.h(fillMaxWidth);
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        n_2.y0(composerImpl, boxPolicy, setMeasurePolicy);
+        n_2.y0(composerImpl, boxLocals, setLocals);
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), boxKey)) {
+            C.n_2.l(boxKey, composerImpl, boxKey, setCompositeKey);
+        }
+        C.n_2.m(0, boxContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        o_2 circle = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(150), v.f_2.a);
+        long circleColor = active != 0 ? Palette.primary : androidx.compose.ui.graphics.a_2.b(4280694090L);
+        K_2 rectangle = z_2.a;
+        o_2 circleModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, circleColor, rectangle), new ActivityClickAction(this, 0));
+        composerImpl.U(733328855);
+        H_2 circlePolicy = q.l_2.c(center, false, composerImpl);
+        composerImpl.U(-1323940314);
+        int circleKey = composerImpl.P;
+        v0_2 circleLocals = composerImpl.p();
+        K.c_2 circleContent = androidx.compose.ui.layout.a_2.h(circleModifier);
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        n_2.y0(composerImpl, circlePolicy, setMeasurePolicy);
+        n_2.y0(composerImpl, circleLocals, setLocals);
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), circleKey)) {
+            C.n_2.l(circleKey, composerImpl, circleKey, setCompositeKey);
+        }
+        C.n_2.m(0, circleContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        // Three states: active, role held but paused, and role not held.
+        String status = active != 0 ? "Protegido" : isScreeningRoleHeld() ? "En pausa" : "Activar";
+        long statusSize = y0.l_2.q(20);
+        t0_2.b(status, null, active != 0 ? Palette.onPrimary : white, statusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                199680, 0, 131026);
+        C.n_2.o(composerImpl, false, true, false, false);
+        C.n_2.o(composerImpl, false, true, false, false);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composerImpl);
+        String summary;
+        // Order matters. An unavailable role outranks a missing role, which outranks the paused
+        // state. Only the last case reads "count", which defaults to 0.
+        if (!isCallScreeningAvailable()) {
+            summary = "\u26a0 Este m\u00f3vil no deja a otras apps filtrar llamadas. Mira abajo.";
+        } else if (!isScreeningRoleHeld()) {
+            summary = "Pulsa para poner OptiLlamadas como app de spam del m\u00f3vil.";
+        } else {
+            Storage storage = this.st;
+            if (!storage.prefs.getBoolean("enabled", true)) {
+                summary = "En pausa: ahora mismo no se bloquea nada. Pulsa para reanudar.";
+            } else {
+                Storage countStorage = this.st;
+                summary = "Bloqueando llamadas no deseadas. Has bloqueado " + countStorage.prefs.getInt("count", 0) + " en total.";
+            }
+        }
+        // The summary turns the warning colour only when the role is unavailable on this device.
+        t0_2.b(summary, fillMaxWidth, !isCallScreeningAvailable() ? Palette.warning : muted, 0L, null, null, null, 0L, null, new y0.i_2(3), 0L, 0, false, 0, 0, null, null,
+                composerImpl, 48, 0, 130552);
+        composerImpl.U(-1058656390);
+        // RefreshEffect is started only while the role is held.
+        if (isScreeningRoleHeld()) {
+            C.u_2.b(k_2.a, new RefreshEffect(this, null), composerImpl);
+        }
+        composerImpl.t(false);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composerImpl);
+        // 566 is 0x236. The title slot (6) and content slot (0x30) are both non-zero, so neither
+        // is compared. dirty stays 566, and 566 & 0x5b = 18 matches the skip test in
+        // renderSection.
+        renderSection("C\u00f3mo filtra", n_2.P(composerImpl, -172645579, new SectionContent(this, 2)), composerImpl, 566);
+        renderSection("Reglas", n_2.P(composerImpl, -1664805346, new SectionContent(this, 3)), composerImpl, 566);
+        Storage storage = this.st;
+        int missingContacts;
+        // The contacts warning needs all three: strict mode on, "allow_contacts" on (default
+        // true), and READ_CONTACTS not granted. With "allow_contacts" off, the card stays hidden
+        // even without the permission.
+        if (storage.prefs.getBoolean("strict", false)) {
+            Storage contactsStorage = this.st;
+            if (contactsStorage.prefs.getBoolean("allow_contacts", true) && checkSelfPermission("android.permission.READ_CONTACTS") != 0) {
+                missingContacts = 1;
+            } else {
+                missingContacts = 0;
+            }
+        } else {
+            missingContacts = 0;
+        }
+        composerImpl.U(-1058610889);
+        if (missingContacts != 0) {
+            o_2 warningOuter = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, 6);
+            float radius = 14;
+            o_2 warningClip = androidx.compose.ui.draw.a_2.b(warningOuter, v.f_2.a(radius));
+            long warning = Palette.warning;
+            o_2 warningModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(warningClip,
+                    U.o_2.b(warning, 0.14F), rectangle), radius);
+            composerImpl.U(-483455358);
+            H_2 warningPolicy = q_2.a(composerImpl);
+            composerImpl.U(-1323940314);
+            int warningKey = composerImpl.P;
+            v0_2 warningLocals = composerImpl.p();
+            K.c_2 warningContent = androidx.compose.ui.layout.a_2.h(warningModifier);
+            if (!validApplier) {
+                n_2.Z();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.j0();
+            }
+            n_2.y0(composerImpl, warningPolicy, setMeasurePolicy);
+            n_2.y0(composerImpl, warningLocals, setLocals);
+            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), warningKey)) {
+                C.n_2.l(warningKey, composerImpl, warningKey, setCompositeKey);
+            }
+            C.n_2.m(0, warningContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            q.s_2 columnScope = q.s_2.a;
+            t0_2.b("\u26a0 Falta el permiso de contactos", null, warning, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+            t0_2.b("En modo estricto necesito ver tus contactos para dejarlos sonar. Sin ese permiso, por seguridad NO bloqueo nada (si no, cortar\u00eda tambi\u00e9n a tu familia). Conc\u00e9delo para que el modo estricto funcione.",
+                    null, muted, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462,
+                    0, 131058);
+            n_2.j(new ActivityClickAction(this, 3), null, false, null, null, null, null, null, null, ComposableSingletons.contactsPrimaryLabel, composerImpl, 805306368, 510);
+            n_2.j(new ColumnClickAction(columnScope, this, 1), null, false, null, null, null, null, null, null, ComposableSingletons.contactsSecondaryLabel, composerImpl, 805306368,
+                    510);
+            C.n_2.o(composerImpl, false, true, false, false);
+        }
+        composerImpl.t(false);
+        renderSection("Listas", n_2.P(composerImpl, -1797129091, new NavSectionContent(1, this, navigate)), composerImpl, 566);
+        renderSection("Privacidad al llamar", n_2.P(composerImpl, -1929452836, new NavSectionContent(2, this, navigate)), composerImpl, 566);
+        renderSection("Horario de silencio", n_2.P(composerImpl, -2061776581, new SectionContent(this, 4)), composerImpl, 566);
+        renderSection("N\u00fameros pesados", n_2.P(composerImpl, 2100866970, new SectionContent(this, 5)), composerImpl, 566);
+        renderSection("Registro", n_2.P(composerImpl, 1968543225, new NavSectionContent(0, this, navigate)), composerImpl, 566);
+        renderSection("Copia de seguridad", n_2.P(composerImpl, 1836219480, new SectionContent(this, 0)), composerImpl, 566);
+        composerImpl.U(-1058441962);
+        // This extra section appears only when the screening role is unavailable.
+        if (!isCallScreeningAvailable()) {
+            renderSection("Tu m\u00f3vil bloquea esta funci\u00f3n", n_2.P(composerImpl, 1112107906, new SectionContent(this, 1)), composerImpl, 566);
+        }
+        composerImpl.t(false);
+        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl);
+        t0_2.b("Luc\u00eda Moreno \u00b7 Ventanilla \u00b7 v1.1.0\nFunciona sin internet. No env\u00eda tus llamadas a ning\u00fan sitio.",
+                null, muted, y0.l_2.q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0,
+                131058);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new n.y_2(changed, 7, this, navigate);
+        }
+    }
+
+    public final void renderListScreen(String title, String key, String hint, h1.a_2 onBack, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(1533323865);
+        composerImpl.U(1639896060);
+        // Java applies & before ^, so this is (changed & 0x1c00) ^ 0xc00. The slot holds a
+        // multiple of 0x400. Slot 0 gives 3072, which is above 2048, so onBack is compared. Slot
+        // 0xc00 gives 0, so the comparison is skipped, and since 0xc00 is not 2048 the cached back
+        // action is kept.
+        int onBackChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.g(onBack) || (changed & 0xc00) == 2048 ? 1 : 0;
+        Object cached = composerImpl.K();
+        N_2 empty = l_2.h;
+        if (onBackChanged != 0 || cached == empty) {
+            cached = new q.h_2(onBack, 6);
+            composerImpl.g0(cached);
+        }
+        h1.a_2 backAction = (h1.a_2) cached;
+        composerImpl.t(false);
+        y_2.a(false, backAction, composerImpl, 0, 1);
+        composerImpl.U(1639897073);
+        Object cachedInput = composerImpl.K();
+        l1_2 policy = l1_2.a;
+        if (cachedInput == empty) {
+            cachedInput = n_2.o0("", policy);
+            composerImpl.g0(cachedInput);
+        }
+        j0_2 input = (j0_2) cachedInput;
+        composerImpl.t(false);
+        composerImpl.U(1639898779);
+        Object cachedItems = composerImpl.K();
+        if (cachedItems == empty) {
+            // The list is read from storage only while the stored value is still l_2.h, not on
+            // each recomposition. The add action receives the same items state along with key and
+            // input.
+            cachedItems = n_2.o0(getListForKey(key), policy);
+            composerImpl.g0(cachedItems);
+        }
+        i1_2 items = (j0_2) cachedItems;
+        composerImpl.t(false);
+        O.l_2 modifier = O.l_2.b;
+        o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        composerImpl.U(-483455358);
+        q.c_2 arrangement = q.f_2.a;
+        H_2 columnPolicy = q_2.a(composerImpl);
+        composerImpl.U(-1323940314);
+        int columnKey = composerImpl.P;
+        v0_2 columnLocals = composerImpl.p();
+        g0.h_2 nodeFactory = i_2.b;
+        K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        boolean validApplier = composerImpl.a instanceof C.d_2;
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        g0.g_2 setMeasurePolicy = i_2.e;
+        n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
+        g0.g_2 setLocals = i_2.d;
+        n_2.y0(composerImpl, columnLocals, setLocals);
+        g0.g_2 setCompositeKey = i_2.f;
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+            C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+        }
+        C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        O.f_2 centerVertically = O.a_2.l;
+        composerImpl.U(693286680);
+        q.c_2 start = q.f_2.a;
+        H_2 headerPolicy = L_2.a(start, centerVertically, composerImpl);
+        composerImpl.U(-1323940314);
+        int headerKey = composerImpl.P;
+        v0_2 headerLocals = composerImpl.p();
+        K.c_2 headerContent = androidx.compose.ui.layout.a_2.h(modifier);
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        n_2.y0(composerImpl, headerPolicy, setMeasurePolicy);
+        n_2.y0(composerImpl, headerLocals, setLocals);
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), headerKey)) {
+            C.n_2.l(headerKey, composerImpl, headerKey, setCompositeKey);
+        }
+        C.n_2.m(0, headerContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        n_2.j(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.listBackIcon, composerImpl, changed >> 9 & 0xe | 0x30000000, 510);
+        long titleSize = y0.l_2.q(20);
+        s0.l_2 bold = s0.l_2.m;
+        t0_2.b(title, null, U.o_2.c, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                changed & 0xe | 0x30d80, 0, 131026);
+        C.n_2.o(composerImpl, false, true, false, false);
+        composerImpl.U(693286680);
+        H_2 inputPolicy = L_2.a(start, centerVertically, composerImpl);
+        composerImpl.U(-1323940314);
+        int inputKey = composerImpl.P;
+        v0_2 inputLocals = composerImpl.p();
+        K.c_2 inputContent = androidx.compose.ui.layout.a_2.h(modifier);
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        n_2.y0(composerImpl, inputPolicy, setMeasurePolicy);
+        n_2.y0(composerImpl, inputLocals, setLocals);
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), inputKey)) {
+            C.n_2.l(inputKey, composerImpl, inputKey, setCompositeKey);
+        }
+        C.n_2.m(0, inputContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        String value = (String) input.getValue();
+        o_2 fieldModifier = M_2.a();
+        composerImpl.U(-871064163);
+        Object cachedChange = composerImpl.K();
+        if (cachedChange == empty) {
+            cachedChange = new Y_2(input, 3);
+            composerImpl.g0(cachedChange);
+        }
+        h1.c_2 onValueChange = (h1.c_2) cachedChange;
+        composerImpl.t(false);
+        D_2.a(value, onValueChange, fieldModifier, false, false, null, n_2.P(composerImpl, -1861847676, new S_2(12, hint)), null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
+        // The add button is enabled only when q1.g_2.j1 is false for the current input text.
+        boolean hasInput = !q1.g_2.j1((String) input.getValue());
+        n_2.j(new C.r_2(this, key, input, items, 1), null, hasInput, null, null, null, null, null, null, ComposableSingletons.addButtonLabel, composerImpl,
+                805306368, 506);
+        C.n_2.o(composerImpl, false, true, false, false);
+        composerImpl.U(-1514880083);
+        // "Vacío." is shown above the list when it is empty. The list below is still composed.
+        if (((List) items.getValue()).isEmpty()) {
+            long muted = Palette.muted;
+            t0_2.b("Vac\u00edo.", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
+        }
+        composerImpl.t(false);
+        // The weight passed to LayoutWeightElement is 1.0, which lets the list take the height
+        // left under the header and input rows.
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        y_2.d(new LayoutWeightElement(d1.b_2.j(1.0F, Float.MAX_VALUE), true), null, null, false, null, null, null,
+                false, new c.c_2(items, this, key, 14), composerImpl, 0, 254);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ListScreenRecompose(this, title, key, hint, onBack, changed);
+        }
+    }
+
+    public final void renderLogScreen(h1.a_2 onBack, m_2 composer, int changed) {
+        s_2 composerImpl = (s_2) composer;
+        composerImpl.V(-607372322);
+        composerImpl.U(1360359634);
+        int onBackBits = changed & 0xe;
+        // Same slot test as the hidden-call screen. With changed = 70 the slot is 6, so onBack is
+        // not compared and the back action is rebuilt only while its stored value is l_2.h.
+        int onBackChanged = (onBackBits ^ 6) > 4 && composerImpl.g(onBack) || (changed & 6) == 4 ? 1 : 0;
+        Object cached = composerImpl.K();
+        N_2 empty = l_2.h;
+        if (onBackChanged != 0 || cached == empty) {
+            cached = new q.h_2(onBack, 7);
+            composerImpl.g0(cached);
+        }
+        h1.a_2 backAction = (h1.a_2) cached;
+        composerImpl.t(false);
+        y_2.a(false, backAction, composerImpl, 0, 1);
+        composerImpl.U(1360360628);
+        Object cachedEntries = composerImpl.K();
+        if (cachedEntries == empty) {
+            Storage storage = this.st;
+            Object parsed;
+            // A broken stored log shows as an empty list.
+            try {
+                // The log is a JSON array under "log", and the default "[]" gives an empty list.
+                // Missing "n" or "r" read as "" through optString, and a missing "t" reads as 0
+                // through optLong.
+                String json = storage.prefs.getString("log", "[]");
+                JSONArray array = new JSONArray(json);
+                n1.b_2 range = d1.b_2.x(0, array.length());
+                int capacity = Z0.l_2.d1(range);
+                ArrayList list = new ArrayList<>(capacity);
+                parsed = list;
+                Iterator iterator = range.iterator();
+                while (((n1.c_2) iterator).j) {
+                    // A non-object element makes getJSONObject throw. The catch below then empties
+                    // the whole list, not just that entry.
+                    JSONObject entry = array.getJSONObject(((n1.c_2) iterator).c());
+                    String number = entry.optString("n");
+                    String reason = entry.optString("r");
+                    long time = entry.optLong("t");
+                    list.add(new LogEntry(number, reason, time));
+                }
+            } catch (Throwable e) {
+                parsed = y0.l_2.l(e);
+            }
+            Z0.q_2 emptyList = Z0.q_2.h;
+            // Any caught failure is replaced by the empty list. The result is built only while the
+            // stored value is l_2.h, so the log is not parsed again on each recomposition.
+            cachedEntries = n_2.o0((List) (parsed instanceof Y0.f_2 ? emptyList : parsed), l1_2.a);
+            composerImpl.g0(cachedEntries);
+        }
+        j0_2 entries = (j0_2) cachedEntries;
+        composerImpl.t(false);
+        // Style 3 is DateFormat.SHORT for both date and time, in the default locale. A new
+        // instance is created on every pass.
+        DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3);
+        O.l_2 modifier = O.l_2.b;
+        o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        composerImpl.U(-483455358);
+        q.c_2 arrangement = q.f_2.a;
+        H_2 columnPolicy = q_2.a(composerImpl);
+        composerImpl.U(-1323940314);
+        int columnKey = composerImpl.P;
+        v0_2 columnLocals = composerImpl.p();
+        g0.h_2 nodeFactory = i_2.b;
+        K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        boolean validApplier = composerImpl.a instanceof C.d_2;
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        g0.g_2 setMeasurePolicy = i_2.e;
+        n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
+        g0.g_2 setLocals = i_2.d;
+        n_2.y0(composerImpl, columnLocals, setLocals);
+        g0.g_2 setCompositeKey = i_2.f;
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+            C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+        }
+        C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        O.f_2 centerVertically = O.a_2.l;
+        composerImpl.U(693286680);
+        H_2 headerPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+        composerImpl.U(-1323940314);
+        int headerKey = composerImpl.P;
+        v0_2 headerLocals = composerImpl.p();
+        K.c_2 headerContent = androidx.compose.ui.layout.a_2.h(modifier);
+        if (!validApplier) {
+            n_2.Z();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.j0();
+        }
+        n_2.y0(composerImpl, headerPolicy, setMeasurePolicy);
+        n_2.y0(composerImpl, headerLocals, setLocals);
+        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), headerKey)) {
+            C.n_2.l(headerKey, composerImpl, headerKey, setCompositeKey);
+        }
+        C.n_2.m(0, headerContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        n_2.j(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.logBackIcon, composerImpl, onBackBits | 0x30000000, 510);
+        long titleSize = y0.l_2.q(20);
+        s0.l_2 bold = s0.l_2.m;
+        long white = U.o_2.c;
+        t0_2.b("Bloqueadas", M_2.a(), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
+                0, 131024);
+        composerImpl.U(-903129866);
+        // The extra header action appears only when there is at least one entry.
+        if (!((List) entries.getValue()).isEmpty()) {
+            n_2.j(new StateClickAction(this, entries, 1), null, false, null, null, null, null, null, null, ComposableSingletons.logActionLabel, composerImpl, 805306368,
+                    510);
+        }
+        C.n_2.o(composerImpl, false, false, true, false);
+        composerImpl.t(false);
+        composerImpl.U(-1070950686);
+        // The empty message and the list are both composed, so an empty log shows only the
+        // message.
+        if (((List) entries.getValue()).isEmpty()) {
+            long muted = Palette.muted;
+            t0_2.b("A\u00fan no se ha bloqueado ninguna llamada.",
+                    androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
+        }
+        composerImpl.t(false);
+        y_2.d(null, null, null, false, null, null, null, false, new n.t_2(entries, 25, dateTimeInstance), composerImpl, 0, 255);
+        composerImpl.t(false);
+        composerImpl.t(true);
+        composerImpl.t(false);
+        composerImpl.t(false);
+        A0_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ScreenRecompose(this, onBack, changed, 1);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Storage must exist before setContent, because the home screen and list screens read st
+        // during composition.
+        st = new Storage(this);
+        // The role is read before the content is set, so the first frame already shows the right
+        // status instead of the FALSE the state starts with.
+        Boolean held = isCallScreeningHeld();
+        screeningRoleHeld.setValue(held);
+        ActivityContent content = new ActivityContent(this, 2);
+        K.c_2 composable = new K.c_2(-993398670, content, true);
+        ViewGroup.LayoutParams defaultParams = c.f_2.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        q0_2 existingView;
+        // If the content frame already holds a q0_2, it is reused and given the new content. This
+        // keeps a second view from being stacked on top of it.
+        if (childAt instanceof q0_2) {
+            existingView = (q0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        } else {
+            q0_2 composeView = new q0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            View decorView = getWindow().getDecorView();
+            // Attach lifecycle, view-model and saved-state owners to the decor view when missing.
+            if (b1.f_2.W(decorView) == null) {
+                decorView.setTag(2131034194, this);
+            }
+            if ((V_2) p1.i_2.e1(p1.i_2.f1(k1.a_2.d1(decorView, W_2.l), W_2.m)) == null) {
+                decorView.setTag(2131034197, this);
+            }
+            if (b1.f_2.V(decorView) == null) {
+                decorView.setTag(2131034196, this);
+            }
+            setContentView(composeView, defaultParams);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The role can change while the user is in the system role dialog or in settings. Reading
+        // it again on each resume keeps the status circle and summary current.
+        Boolean held = isCallScreeningHeld();
+        screeningRoleHeld.setValue(held);
+        // Adding one is what forces the recomposition described in renderApp. The counter's value
+        // means nothing beyond changing.
+        setCounter(counter.g() + 1);
+    }
+
+    public final List getListForKey(String key) {
+        List list;
+        // Any key other than "blocklist" or "allowlist", including an unknown one, reads
+        // "prefixes".
+        if (b1.f_2.n(key, "blocklist")) {
+            Storage storage = this.st;
+            list = storage.readList("blocklist");
+        } else {
+            boolean isAllowlist = b1.f_2.n(key, "allowlist");
+            Storage storage = this.st;
+            if (isAllowlist) {
+                list = storage.readList("allowlist");
+            } else {
+                list = storage.readList("prefixes");
+            }
+        }
+        return list;
+    }
+
+    public final void placeCall(String number, boolean hidden) {
+        // The #31# prefix is added only for a hidden call. Uri.fromParts escapes the
+        // scheme-specific part, so the '#' characters stay inside the dialled number instead of
+        // starting a URI fragment. Example: 600123456 hidden becomes the dial string
+        // #31#600123456.
+        Uri uri = Uri.fromParts("tel", hidden ? "#31#".concat(number) : number, null);
+        Object result;
+        try {
+            // A direct CALL is used only for a hidden call with CALL_PHONE granted (0 is
+            // PERMISSION_GRANTED). Every other case goes through DIAL, which only opens the
+            // dialer. A hidden request without the permission therefore reaches the dialer with
+            // #31# already in the number.
+            if (hidden && checkSelfPermission("android.permission.CALL_PHONE") == 0) {
+                startActivity(new Intent("android.intent.action.CALL", uri));
+            } else {
+                startActivity(new Intent("android.intent.action.DIAL", uri));
+            }
+            result = k_2.a;
+        } catch (Throwable e) {
+            result = y0.l_2.l(e);
+        }
+        // Any exception from startActivity, such as no activity able to take the intent, ends up
+        // here. It is reported with a toast and not propagated.
+        if (Y0.g_2.a(result) != null) {
+            showToast("No se pudo iniciar la llamada.");
+        }
+    }
+
+    /**
+     * Returns the resume counter, not the stored "count" preference that the home summary shows as
+     * blocked calls.
+     */
+    public final int getBlockedCount() {
+        return counter.g();
+    }
+
+    /**
+     * Reads the state, not RoleManager, so the value is only as fresh as the last onCreate or
+     * onResume.
+     */
+    public final boolean isScreeningRoleHeld() {
+        return (Boolean) screeningRoleHeld.getValue();
+    }
+
+    public final boolean isCallRedirectionHeld() {
+        Object result;
+        try {
+            RoleManager roleManager = getSystemService(RoleManager.class);
+            // The role must be both available and held; available but not held gives false.
+            // RoleManager exists only from API 29. Any failure inside the try, including a null
+            // service, yields FALSE instead of an exception.
+            result = roleManager.isRoleAvailable("android.app.role.CALL_REDIRECTION")
+                    && roleManager.isRoleHeld("android.app.role.CALL_REDIRECTION");
+        } catch (Throwable e) {
+            result = y0.l_2.l(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof Y0.f_2 ? fallback : result);
+    }
+
+    public final boolean isCallScreeningHeld() {
+        Object result;
+        try {
+            RoleManager roleManager = getSystemService(RoleManager.class);
+            // Same pattern as the redirection check, for CALL_SCREENING. This is the value stored
+            // in screeningRoleHeld on create and on every resume.
+            result = roleManager.isRoleAvailable("android.app.role.CALL_SCREENING")
+                    && roleManager.isRoleHeld("android.app.role.CALL_SCREENING");
+        } catch (Throwable e) {
+            result = y0.l_2.l(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof Y0.f_2 ? fallback : result);
+    }
+
+    public final void dialNumber(String input) {
+        StringBuilder builder = new StringBuilder();
+        int length = input.length();
+        for (int index = 0; index < length; index++) {
+            char c = input.charAt(index);
+            // Characters flagged by d1.b_2.u are dropped. Every other character is kept in its
+            // original order.
+            if (!d1.b_2.u(c)) {
+                builder.append(c);
+            }
+        }
+        String number = builder.toString();
+        // An input made only of dropped characters strips down to an empty string, and nothing is
+        // dialled or shown.
+        if (number.length() == 0) {
+            return;
+        }
+        // Emergency and service numbers are never hidden.
+        if (EmergencyNumbers.isEmergency(this, number)) {
+            showToast("N\u00famero de emergencia o servicio: se llama normal, sin ocultar.");
+            // The emergency check runs before the permission check. Such a number therefore goes
+            // out through DIAL without the prefix, even when CALL_PHONE is missing.
+            placeCall(number, false);
+            return;
+        }
+        if (checkSelfPermission("android.permission.CALL_PHONE") != 0) {
+            // The cleaned number is stored before the request goes out, because only the
+            // permission name is passed with the request and the answer comes later. A second
+            // request made before that answer overwrites the stored number.
+            pendingNumber = number;
+            callPhonePermissionLauncher.a("android.permission.CALL_PHONE");
+            return;
+        }
+        // Reached only with CALL_PHONE granted, so the hidden call is placed directly through
+        // CALL.
+        placeCall(number, true);
+    }
+
+    public final boolean isCallScreeningAvailable() {
+        Object result;
+        try {
+            // Checks availability only, not whether this app holds the role. Any failure also
+            // gives false, so a device without the role and a failing lookup look the same to the
+            // home screen.
+            result = getSystemService(RoleManager.class).isRoleAvailable("android.app.role.CALL_SCREENING");
+        } catch (Throwable e) {
+            result = y0.l_2.l(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        return (Boolean) (result instanceof Y0.f_2 ? fallback : result);
+    }
+
+    public final void setCounter(int value) {
+        counter.h(value);
+    }
+}
