@@ -22,7 +22,7 @@ public final class BlockStore {
     }
 
     /** Returns the stored list for the key, or an empty list if it can't be read. */
-    public final List readList(String str) {
+    public final List<String> readList(String str) {
         Object result;
         try {
             // A missing key reads as "[]", which gives an empty list.
@@ -52,7 +52,7 @@ public final class BlockStore {
         this.prefs.edit().putBoolean("hide_always", hideAlways).apply();
     }
 
-    public final List readEvents() {
+    public final List<JSONObject> readEvents() {
         Object result;
         try {
             JSONArray jSONArray = new JSONArray(this.prefs.getString("events", "[]"));

@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * Holds the exception of a failed result; equality and hash follow that exception.
  */
-public final class Failure implements Serializable {
+public final class Failure implements Serializable, Y0.f_2 {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -1,0 +1,48 @@
+// Stand-in for the Kotlin runtime's intrinsics and collection helpers (obfuscated name b1.f_2).
+package b1;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** Parameter null check. */
+    public static void x(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    /** Null check of a value returned by a platform call. */
+    public static void w(Object value, String expression) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+
+    public static boolean n(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** Thrown for a lateinit property that is read before it is set. */
+    public static void V0(String property) {
+        throw new IllegalStateException("lateinit property " + property + " has not been initialized");
+    }
+
+    /** The phone-number normalization the app uses. */
+    public static String E0(String number) {
+        return phone.Phone.normalize(number);
+    }
+
+    public static List z0(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static ArrayList D0(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    /** Initial capacity of a hash set that holds the given number of items. */
+    public static int A0(int expected) {
+        return expected < 3 ? expected + 1 : (int) (expected / 0.75F + 1.0F);
+    }
+}
