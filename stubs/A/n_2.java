@@ -1,5 +1,12 @@
-// Stand-in for Compose Material3 and runtime entry points (obfuscated name A.n_2).
+// Stand-in for Compose Material3 and runtime entry points (obfuscated name A.n_2): Button,
+// TextButton, MaterialTheme, CompositionLocalProvider, composableLambda, state factories and node helpers.
 package A;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public final class n_2 {
     private n_2() {}
@@ -12,5 +19,91 @@ public final class n_2 {
     /** mutableIntStateOf. */
     public static C.o0_2 n0(int value) {
         return new C.o0_2(value);
+    }
+
+    /** composableLambda. */
+    public static K.c_2 P(C.m_2 composer, int key, Object block) {
+        return new K.c_2(key, block, true);
+    }
+
+    /** Modifier.then. */
+    public static O.o_2 Q(O.o_2 modifier, O.o_2 element) {
+        return modifier.then(element);
+    }
+
+    /** Sets a property of the node being composed. */
+    public static void y0(C.m_2 composer, Object value, g0.g_2 setter) {
+        setter.apply(((C.s_2) composer).currentNode(), value);
+    }
+
+    public static void Z() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void c(C.y0_2[] values, h1.e_2 content, C.m_2 composer, int changed) {
+        C.s_2 composerImpl = (C.s_2) composer;
+        composerImpl.provide(values);
+        content.j(composer, 0);
+        composerImpl.endProvide();
+    }
+
+    /** MaterialTheme: provides the colour scheme to the content. */
+    public static void e(j_2 colorScheme, Object shapes, Object typography, h1.e_2 content, C.m_2 composer,
+            int changed, int defaults) {
+        c(new C.y0_2[]{l_2.a.b(colorScheme)}, content, composer, changed);
+    }
+
+    /** Button: a filled, clickable box around its content. */
+    public static void a(h1.a_2 onClick, O.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, h1.f_2 content,
+            C.m_2 composer, int changed, int defaults) {
+        button(true, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton: a clickable box around its content, in the primary colour. */
+    public static void j(h1.a_2 onClick, O.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, h1.f_2 content,
+            C.m_2 composer, int changed, int defaults) {
+        button(false, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(boolean filled, h1.a_2 onClick, O.o_2 modifier, boolean enabled, h1.f_2 content,
+            C.m_2 composer) {
+        C.s_2 composerImpl = (C.s_2) composer;
+        j_2 scheme = (j_2) composerImpl.m(l_2.a);
+        long primary = scheme != null ? scheme.a : androidx.compose.ui.graphics.a_2.b(0xFF6750A4L);
+        long onPrimary = scheme != null ? scheme.b : U.o_2.c;
+        LinearLayout box = new LinearLayout(composerImpl.context());
+        box.setOrientation(LinearLayout.HORIZONTAL);
+        box.setGravity(Gravity.CENTER);
+        int horizontal = Math.round(composerImpl.dp(filled ? 24 : 12));
+        int vertical = Math.round(composerImpl.dp(8));
+        box.setPadding(horizontal, vertical, horizontal, vertical);
+        if (filled) {
+            GradientDrawable background = new GradientDrawable();
+            background.setColor(enabled ? U.o_2.argb(primary) : 0x1FFFFFFF);
+            background.setCornerRadius(composerImpl.dp(20));
+            box.setBackground(background);
+        }
+        box.setClickable(true);
+        box.setOnClickListener(clicked -> onClick.e());
+        composerImpl.beginContainer(box, modifier);
+        composerImpl.provide(new C.y0_2[]{m_2.a.b(new U.o_2(filled ? onPrimary : primary))});
+        content.i(q.M_2.b, composer, 6);
+        composerImpl.endProvide();
+        composerImpl.endContainer();
+        if (!enabled) {
+            setEnabled(box, false);
+            box.setAlpha(0.38F);
+        }
+    }
+
+    private static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                setEnabled(((ViewGroup) view).getChildAt(i), enabled);
+            }
+        }
     }
 }

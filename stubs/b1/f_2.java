@@ -45,4 +45,25 @@ public final class f_2 {
     public static int A0(int expected) {
         return expected < 3 ? expected + 1 : (int) (expected / 0.75F + 1.0F);
     }
+
+    /** rememberSaveable: the remembered value, made by init on first use. */
+    public static Object N0(Object[] inputs, L.q_2 saver, h1.a_2 init, C.m_2 composer, int changed) {
+        C.s_2 composerImpl = (C.s_2) composer;
+        Object value = composerImpl.K();
+        if (value == C.l_2.h) {
+            value = init.e();
+            composerImpl.g0(value);
+        }
+        return value;
+    }
+
+    /** The lifecycle owner set on the view. */
+    public static Object W(android.view.View view) {
+        return view.getTag(2131034194);
+    }
+
+    /** The saved-state registry owner set on the view. */
+    public static Object V(android.view.View view) {
+        return view.getTag(2131034196);
+    }
 }

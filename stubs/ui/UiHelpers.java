@@ -7,4 +7,12 @@ public final class UiHelpers {
     public static runtime.MutableValue mutableState(Object value, runtime.EqualityPolicy policy) {
         return A.n_2.o0(value, policy);
     }
+
+    public static void update(C.m_2 composer, Object value, g0.g_2 setter) {
+        A.n_2.y0(composer, value, setter);
+    }
+
+    public static void reportInvalidApplier() {
+        A.n_2.Z();
+    }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Persisted lists + a call-event log, backed by SharedPreferences JSON arrays. */
@@ -68,6 +69,25 @@ public final class BlockStore {
             result = y0.l_2.l(th);
         }
         return (List) (result instanceof Y0.f_2 ? Z0.q_2.h : result);
+    }
+
+    /** The blocked-call log, newest first, as JSON objects; empty if it can't be read. */
+    public final List<JSONObject> blocked() {
+        List<JSONObject> entries = new ArrayList<>();
+        try {
+            JSONArray log = new JSONArray(this.prefs.getString("log", "[]"));
+            for (int i = 0; i < log.length(); i++) {
+                entries.add(log.getJSONObject(i));
+            }
+        } catch (JSONException e) {
+            entries.clear();
+        }
+        return entries;
+    }
+
+    /** Adds the number to the blocklist; false if it is empty or already there. */
+    public final boolean addBlock(String number) {
+        return addNumber("blocklist", number);
     }
 
     /** Adds the number to the front of the list; false if it is empty or already there. */

@@ -30,7 +30,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                 // body and nothing below runs.
                 if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
                 else {
-                    BlockStore st = activity.settings;
+                    BlockStore st = activity.st;
                     if (st == null) b1.f_2.V0("st");
                     // The cutoff is now minus 7·24·60·60·1000 = 604,800,000 ms, which is exactly
                     // seven days back.
@@ -51,7 +51,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                             }
                         }
                     }
-                    BlockStore st2 = activity.settings;
+                    BlockStore st2 = activity.st;
                     if (st2 == null) b1.f_2.V0("st");
                     // The total comes from the "count" pref, which is 0 when absent, not from the
                     // events list. The total and the weekly figure therefore come from different
@@ -77,7 +77,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                     // Closes the group opened by U(...). Every U here needs this matching
                     // t(false), or the slot structure gets out of step.
                     composer.t(false);
-                    MainActivity.renderInputField(activity, "Ver las \u00faltimas bloqueadas", action, composer, 0x206);
+                    MainActivity.renderLinkRow(activity, "Ver las \u00faltimas bloqueadas", action, composer, 0x206);
                 }
                 break;
             }
@@ -86,7 +86,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                 if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
                 else {
                     C.s_2 composer = (C.s_2) $composer;
-                    { BlockStore st = activity.settings;
+                    { BlockStore st = activity.st;
                       if (st == null) b1.f_2.V0("st");
                       // The count is the size of the list read at draw time, so it reflects the
                       // stored list whenever this card redraws.
@@ -104,9 +104,9 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       }
                       h1.a_2 action = (h1.a_2) cached;
                       composer.t(false);
-                      MainActivity.renderInputField(activity, sub, action, composer, 0x200);
+                      MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
-                    { BlockStore st = activity.settings;
+                    { BlockStore st = activity.st;
                       if (st == null) b1.f_2.V0("st");
                       String sub = "\u2705 Permitidos siempre (" + st.readList("allowlist").size() + ")";
                       composer.U(1409350420);
@@ -120,9 +120,9 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       }
                       h1.a_2 action = (h1.a_2) cached;
                       composer.t(false);
-                      MainActivity.renderInputField(activity, sub, action, composer, 0x200);
+                      MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
-                    { BlockStore st = activity.settings;
+                    { BlockStore st = activity.st;
                       if (st == null) b1.f_2.V0("st");
                       String sub = "\ud83d\udcde Prefijos bloqueados (" + st.readList("prefixes").size() + ")";
                       composer.U(1409353461);
@@ -136,7 +136,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       }
                       h1.a_2 action = (h1.a_2) cached;
                       composer.t(false);
-                      MainActivity.renderInputField(activity, sub, action, composer, 0x200);
+                      MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
                 }
                 break;
@@ -145,7 +145,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                 b1.f_2.x(cardBox, "$this$CardBox");
                 if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
                 else {
-                    { BlockStore st = activity.settings;
+                    { BlockStore st = activity.st;
                       if (st == null) b1.f_2.V0("st");
                       boolean on = st.prefs.getBoolean("hide_always", false);
                       // The switch saves through SettingChanger kind 3. Turning it on may launch a
@@ -159,7 +159,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       // This group is opened whether or not the warning is drawn, so the slot
                       // layout stays the same either way.
                       composer.U(1409381801);
-                      BlockStore st = activity.settings;
+                      BlockStore st = activity.st;
                       if (st == null) b1.f_2.V0("st");
                       // The warning appears only when hiding is saved as on but the call
                       // redirection role is not held.
@@ -178,7 +178,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       }
                       h1.a_2 action = (h1.a_2) cacheVal;
                       composer.t(false);
-                      MainActivity.renderInputField(activity, "\ud83d\udcde Llamar con n\u00famero oculto (solo esta vez)", action, composer, 0x206);
+                      MainActivity.renderLinkRow(activity, "\ud83d\udcde Llamar con n\u00famero oculto (solo esta vez)", action, composer, 0x206);
                     }
                 }
                 break;

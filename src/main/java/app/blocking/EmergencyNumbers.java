@@ -29,7 +29,7 @@ public abstract class EmergencyNumbers {
 	/**
 	 * A null number throws NullPointerException at number.length().
 	 */
-	public static boolean isEmergencyNumber(Context ctx, String number) throws IOException {
+	public static boolean isEmergencyNumber(Context ctx, String number) {
 		b1.f_2.x(ctx, "ctx");
 		
 		// Keep only the digits for the local checks.

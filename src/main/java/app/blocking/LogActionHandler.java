@@ -30,7 +30,7 @@ public final class LogActionHandler extends i1.h_2 implements h1.a_2 {
     		}
 
     		default: {
-		        BlockStore st = activity.settings;
+		        BlockStore st = activity.st;
 		        if (st == null) {
 		            b1.f_2.V0("st");
 		            throw null;

@@ -61,7 +61,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 	            b1.f_2.x(activity, "this$0");
 	            b1.f_2.x(result, "it");
 
-	            BlockStore store = activity.settings;
+	            BlockStore store = activity.st;
 	            // If settings is unset, b1.f_2.V0 is called. If it returns, throw null raises
 	            // NullPointerException, so the counter is not raised.
 	            if (store == null) {
@@ -116,7 +116,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 	                    if (os != null) {
 	                        // Close the stream, keeping the original error if writing fails.
 	                        try {
-	                            BlockStore store = activity.settings;
+	                            BlockStore store = activity.st;
 	                            if (store == null) {
 	                                b1.f_2.V0("st");
 	                                throw null;
@@ -182,7 +182,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 
 	                    // When openInputStream returns null, text stays "" and that empty string
 	                    // is still passed to importJson.
-	                    BlockStore store = activity.settings;
+	                    BlockStore store = activity.st;
 	                    if (store == null) {
 	                        b1.f_2.V0("st");
 	                        throw null;

@@ -16,10 +16,10 @@ public final class MainActivityDialogContent extends lambdas.BaseLambda implemen
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final functions.NoArgFunction onClick;
+    public final h1.a_2 onClick;
     public final int changedFlags;
 
-    public MainActivityDialogContent(MainActivity mainActivity, String title, String subtitle, boolean enabled, functions.NoArgFunction onClick, int changedFlags) {
+    public MainActivityDialogContent(MainActivity mainActivity, String title, String subtitle, boolean enabled, h1.a_2 onClick, int changedFlags) {
         super(2);
         this.activity = mainActivity;
         this.title = title;
@@ -36,7 +36,7 @@ public final class MainActivityDialogContent extends lambdas.BaseLambda implemen
         // The incoming changed value is read but unused; flags are the captured ones with bit 1
         // set, passed through ChangedFlags.update.
         int flags = ChangedFlags.update(this.changedFlags | 1);
-        MainActivity.actionRow(this.activity, this.title, this.subtitle, this.enabled, this.onClick, composer, flags);
+        MainActivity.renderSettingCard(this.activity, this.title, this.subtitle, this.enabled, this.onClick, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class MainActivityPickerContent extends lambdas.BaseLambda implemen
     public final MainActivity activity;
     public final String label;
     public final boolean enabled;
-    public final functions.OneArgFunction onChange;
+    public final h1.c_2 onChange;
     public final int changedFlags;
 
-    public MainActivityPickerContent(MainActivity mainActivity, String label, boolean enabled, functions.OneArgFunction onChange, int changedFlags) {
+    public MainActivityPickerContent(MainActivity mainActivity, String label, boolean enabled, h1.c_2 onChange, int changedFlags) {
         super(2);
         this.activity = mainActivity;
         this.label = label;
@@ -34,7 +34,7 @@ public final class MainActivityPickerContent extends lambdas.BaseLambda implemen
         // The passed changed value is read but unused; flags are the captured ones with bit 1 set,
         // run through ChangedFlags.update.
         int flags = ChangedFlags.update(this.changedFlags | 1);
-        MainActivity.toggleRow(this.activity, this.label, this.enabled, this.onChange, composer, flags);
+        MainActivity.renderToggleRow(this.activity, this.label, this.enabled, this.onChange, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

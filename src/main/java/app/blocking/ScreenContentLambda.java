@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends i1.h_2 implements h1.e_2 {
         }
         switch (this.which) {
             case 0:
-                MainActivity.renderScreen(this.activity, composer, 8);
+                MainActivity.renderApp(this.activity, composer, 8);
                 return;
             case 1: {
                 // Full-size background around the screen content, with the matching content color

@@ -26,10 +26,10 @@ public final class ScreeningToggleAction extends i1.h_2 implements h1.a_2 {
                     if (rm.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
                         Intent intent = rm.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING);
                         b1.f_2.w(intent, "createRequestRoleIntent(...)");
-                        activity.screeningRoleLauncher.a(intent);
+                        activity.callScreeningRoleLauncher.a(intent);
                     }
                 } else {
-                    BlockStore st = activity.settings;
+                    BlockStore st = activity.st;
                     if (st == null) b1.f_2.V0("st");
                     // A missing "enabled" key reads as true, so the first toggle on a fresh
                     // install saves false.
@@ -42,14 +42,14 @@ public final class ScreeningToggleAction extends i1.h_2 implements h1.a_2 {
                 break;
             }
             case 1: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 st.prefs.edit().putBoolean("strict", false).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
             }
             case 2: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 st.prefs.edit().putBoolean("strict", true).apply();
                 activity.setCounter(activity.counter.g() + 1);

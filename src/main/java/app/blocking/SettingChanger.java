@@ -22,21 +22,21 @@ public final class SettingChanger extends i1.h_2 implements h1.c_2 {
     public final void setBooleanSetting(boolean value) {
         switch (kind) {
             case 0: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 st.prefs.edit().putBoolean("allow_contacts", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
             }
             case 1: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 st.prefs.edit().putBoolean("block_hidden", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
             }
             case 2: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 st.prefs.edit().putBoolean("silence", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
@@ -48,7 +48,7 @@ public final class SettingChanger extends i1.h_2 implements h1.c_2 {
                 // refused.
                 if (value) {
                     if (activity.isCallRedirectionHeld()) {
-                        BlockStore st = activity.settings;
+                        BlockStore st = activity.st;
                         if (st == null) b1.f_2.V0("st");
                         st.setHideAlways(true);
                         activity.setCounter(activity.counter.g() + 1);
@@ -57,7 +57,7 @@ public final class SettingChanger extends i1.h_2 implements h1.c_2 {
                         // With no such role on the device, the setting is forced back to false and
                         // a toast explains why.
                         if (!rm.isRoleAvailable(RoleManager.ROLE_CALL_REDIRECTION)) {
-                            BlockStore st = activity.settings;
+                            BlockStore st = activity.st;
                             if (st == null) b1.f_2.V0("st");
                             st.setHideAlways(false);
                             activity.setCounter(activity.counter.g() + 1);
@@ -76,7 +76,7 @@ public final class SettingChanger extends i1.h_2 implements h1.c_2 {
                     }
                 } else {
                     // Turning hiding off needs no role and always saves.
-                    BlockStore st = activity.settings;
+                    BlockStore st = activity.st;
                     if (st == null) b1.f_2.V0("st");
                     st.setHideAlways(false);
                     activity.setCounter(activity.counter.g() + 1);
@@ -84,7 +84,7 @@ public final class SettingChanger extends i1.h_2 implements h1.c_2 {
                 break;
             }
             case 4: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 st.prefs.edit().putBoolean("quiet_on", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
@@ -92,7 +92,7 @@ public final class SettingChanger extends i1.h_2 implements h1.c_2 {
             }
             // Reached for kind 7 (auto repeat). n never sends kinds 5 and 6 or kinds above 7 here.
             default: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 st.prefs.edit().putBoolean("auto_repeat", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
@@ -104,14 +104,14 @@ public final class SettingChanger extends i1.h_2 implements h1.c_2 {
     public final void setIntSetting(int value) {
         switch (kind) {
             case 5: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 st.prefs.edit().putInt("quiet_start", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
             }
             case 6: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 st.prefs.edit().putInt("quiet_end", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
@@ -119,7 +119,7 @@ public final class SettingChanger extends i1.h_2 implements h1.c_2 {
             }
             // Every kind other than 5 and 6 lands here, so kind 8 and above all write repeat_n.
             default: {
-                BlockStore st = activity.settings;
+                BlockStore st = activity.st;
                 if (st == null) b1.f_2.V0("st");
                 // The value passes through d1.b_2.m with bounds 2 and 20 before it is stored.
                 st.prefs.edit().putInt("repeat_n", d1.b_2.m(value, 2, 20)).apply();

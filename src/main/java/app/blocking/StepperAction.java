@@ -24,10 +24,10 @@ public final class StepperAction extends lambdas.BaseLambda implements functions
     public final void step() {
         switch (this.mode) {
             case 0:
-                ((functions.OneArgFunction) this.target).invoke(this.value - 1);
+                ((h1.c_2) this.target).n(this.value - 1);
                 return;
             default:
-                ((functions.OneArgFunction) this.target).invoke(this.value + 1);
+                ((h1.c_2) this.target).n(this.value + 1);
                 return;
         }
     }
@@ -40,10 +40,10 @@ public final class StepperAction extends lambdas.BaseLambda implements functions
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((functions.OneArgFunction) target).invoke(value - 1);
+                ((h1.c_2) target).n(value - 1);
                 return done;
             case 1:
-                ((functions.OneArgFunction) target).invoke(value + 1);
+                ((h1.c_2) target).n(value + 1);
                 return done;
             default:
                 return ((provider.IndexedProvider) target).source.valueAt(value);

@@ -5,13 +5,13 @@ import android.widget.TimePicker;
 
 import checks.NullChecks;
 
-import functions.OneArgFunction;
+import h1.c_2;
 
 public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListener {
 
-    public final OneArgFunction onChange;
+    public final c_2 onChange;
 
-    public TimePickerCallback(OneArgFunction onChange) {
+    public TimePickerCallback(c_2 onChange) {
         this.onChange = onChange;
     }
 
@@ -20,8 +20,8 @@ public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListe
      */
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        OneArgFunction onChange = this.onChange;
+        c_2 onChange = this.onChange;
         NullChecks.requireParameter(onChange, "$onChange");
-        onChange.invoke((hourOfDay * 60) + minute);
+        onChange.n((hourOfDay * 60) + minute);
     }
 }

@@ -13,9 +13,9 @@ public final class TimePickerLauncher extends lambdas.BaseLambda implements func
 
     public final int minutes;
     public final MainActivity activity;
-    public final functions.OneArgFunction onChange;
+    public final h1.c_2 onChange;
 
-    public TimePickerLauncher(int minutes, MainActivity mainActivity, functions.OneArgFunction onChange) {
+    public TimePickerLauncher(int minutes, MainActivity mainActivity, h1.c_2 onChange) {
         super(0);
         this.minutes = minutes;
         this.activity = mainActivity;

@@ -22,26 +22,26 @@ import O.o_2;
 
 import U.z_2;
 
-import core.ActivityClickAction;
-import core.ActivityContent;
-import core.ActivityResultHandler;
-import core.BackToHome;
-import core.ColumnClickAction;
-import core.ComposableSingletons;
+import app.blocking.ScreeningToggleAction;
+import app.blocking.ScreenContentLambda;
+import app.blocking.MainActivityCallbacks;
+import app.blocking.NavigateHomeAction;
+import app.blocking.SettingsLauncher;
+import app.blocking.ButtonContents;
 import app.blocking.EmergencyNumbers;
-import core.ListScreenRecompose;
-import core.LogEntry;
-import core.NavSectionContent;
-import core.OptionRowRecompose;
-import core.Palette;
-import core.RefreshEffect;
-import core.ScreenRecompose;
+import app.blocking.ActionRowContent;
+import app.blocking.Blocked;
+import app.blocking.CallScreeningCards;
+import app.blocking.MainActivityDialogContent;
+import app.blocking.BlockingColors;
+import app.blocking.ContactPermissionJob;
+import app.blocking.ActionContentWrapper;
 import core.SectionContent;
-import core.StateClickAction;
-import core.StepAction;
-import core.Storage;
-import core.TimePickAction;
-import core.ToggleRowRecompose;
+import app.blocking.LogActionHandler;
+import app.blocking.StepperAction;
+import app.blocking.BlockStore;
+import app.blocking.TimePickerLauncher;
+import app.blocking.MainActivityPickerContent;
 
 import Y0.k_2;
 
@@ -101,10 +101,11 @@ import s.u_2;
 import w.B0_2;
 
 public final class MainActivity extends r_2 {
+    public static final int DEFAULT_ZERO = 0;
     /**
      * Assigned in onCreate. Reads made before that find null.
      */
-    public Storage st;
+    public BlockStore st;
     /**
      * Holds the cleaned number while a CALL_PHONE request is open. Written only in dialNumber.
      */
@@ -119,10 +120,10 @@ public final class MainActivity extends r_2 {
      */
     public final o0_2 counter = n_2.n0(0);
     public final h_2 callScreeningRoleLauncher;
-    public final h_2 callRedirectionRoleLauncher;
+    public final h_2 contactsPermissionLauncher;
     public final h_2 callRoleLauncher;
     public final h_2 callPhonePermissionLauncher;
-    public final h_2 contactsPermissionLauncher;
+    public final h_2 createFileLauncher;
     public final h_2 settingsLauncher;
 
     public MainActivity() {
@@ -130,17 +131,17 @@ public final class MainActivity extends r_2 {
         // ActivityResultHandler index, 0 to 5, is paired with the launcher it is created
         // alongside. Move the index and the launcher together when reordering.
         d_2 screeningContract = new d_2();
-        callScreeningRoleLauncher = f(new ActivityResultHandler(this, 0), screeningContract);
+        callScreeningRoleLauncher = f(new MainActivityCallbacks(this, 0), screeningContract);
         c_2 redirectionContract = new c_2();
-        callRedirectionRoleLauncher = f(new ActivityResultHandler(this, 1), redirectionContract);
+        contactsPermissionLauncher = f(new MainActivityCallbacks(this, 1), redirectionContract);
         d_2 callRoleContract = new d_2();
-        callRoleLauncher = f(new ActivityResultHandler(this, 2), callRoleContract);
+        callRoleLauncher = f(new MainActivityCallbacks(this, 2), callRoleContract);
         b_2 callPhoneContract = new b_2(1);
-        callPhonePermissionLauncher = f(new ActivityResultHandler(this, 3), callPhoneContract);
+        callPhonePermissionLauncher = f(new MainActivityCallbacks(this, 3), callPhoneContract);
         a_2 contactsContract = new a_2();
-        contactsPermissionLauncher = f(new ActivityResultHandler(this, 4), contactsContract);
+        createFileLauncher = f(new MainActivityCallbacks(this, 4), contactsContract);
         b_2 settingsContract = new b_2(0);
-        settingsLauncher = f(new ActivityResultHandler(this, 5), settingsContract);
+        settingsLauncher = f(new MainActivityCallbacks(this, 5), settingsContract);
     }
 
     /**
@@ -169,7 +170,7 @@ public final class MainActivity extends r_2 {
                     composerImpl.U(-1237877460);
                     Object back = composerImpl.K();
                     if (back == empty) {
-                        back = new BackToHome(screen, 4);
+                        back = new NavigateHomeAction(screen, 4);
                         composerImpl.g0(back);
                     }
                     h1.a_2 onBack = (h1.a_2) back;
@@ -186,7 +187,7 @@ public final class MainActivity extends r_2 {
                     composerImpl.U(-1237881108);
                     Object back = composerImpl.K();
                     if (back == empty) {
-                        back = new BackToHome(screen, 2);
+                        back = new NavigateHomeAction(screen, 2);
                         composerImpl.g0(back);
                     }
                     h1.a_2 onBack = (h1.a_2) back;
@@ -205,7 +206,7 @@ public final class MainActivity extends r_2 {
                     composerImpl.U(-1237879476);
                     Object back = composerImpl.K();
                     if (back == empty) {
-                        back = new BackToHome(screen, 3);
+                        back = new NavigateHomeAction(screen, 3);
                         composerImpl.g0(back);
                     }
                     h1.a_2 onBack = (h1.a_2) back;
@@ -220,7 +221,7 @@ public final class MainActivity extends r_2 {
                     composerImpl.U(-1237884884);
                     Object back = composerImpl.K();
                     if (back == empty) {
-                        back = new BackToHome(screen, 1);
+                        back = new NavigateHomeAction(screen, 1);
                         composerImpl.g0(back);
                     }
                     h1.a_2 onBack = (h1.a_2) back;
@@ -235,7 +236,7 @@ public final class MainActivity extends r_2 {
                     composerImpl.U(-1237888404);
                     Object back = composerImpl.K();
                     if (back == empty) {
-                        back = new BackToHome(screen, 0);
+                        back = new NavigateHomeAction(screen, 0);
                         composerImpl.g0(back);
                     }
                     h1.a_2 onBack = (h1.a_2) back;
@@ -285,7 +286,7 @@ public final class MainActivity extends r_2 {
         if ((dirty & 0x5b) == 18 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            long color = Palette.accent;
+            long color = BlockingColors.paletteSteel;
             long fontSize = y0.l_2.q(14);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composerImpl.U(-965327131);
@@ -334,7 +335,7 @@ public final class MainActivity extends r_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 10;
             o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(fillMaxWidth, v.f_2.a(spacing)),
-                    selected ? U.o_2.b(Palette.accent, 0.16F) : U.o_2.f, z_2.a);
+                    selected ? U.o_2.b(BlockingColors.paletteSteel, 0.16F) : U.o_2.f, z_2.a);
             composerImpl.U(-1362845156);
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composerImpl.K();
@@ -404,14 +405,14 @@ public final class MainActivity extends r_2 {
                     dirtyAll & 0xe | 0x30180, 0, 131034);
             // >> binds before &, so this moves subtitle's slot (0x70) down into the first slot of
             // this text call.
-            t0_2.b(subtitle, null, Palette.muted, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            t0_2.b(subtitle, null, BlockingColors.paletteGrey, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
             C.n_2.o(composerImpl, false, true, false, false);
             C.n_2.o(composerImpl, false, true, false, false);
         }
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new OptionRowRecompose(activity, title, subtitle, selected, onClick, changed);
+            scope.d = new MainActivityDialogContent(activity, title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -476,12 +477,12 @@ public final class MainActivity extends r_2 {
             Object cached = composerImpl.K();
             N_2 empty = l_2.h;
             if (decrementChanged != 0 || cached == empty) {
-                cached = new StepAction(value, 0, onChange);
+                cached = new StepperAction(value, 0, onChange);
                 composerImpl.g0(cached);
             }
             h1.a_2 decrement = (h1.a_2) cached;
             composerImpl.t(false);
-            n_2.j(decrement, null, false, null, null, null, null, null, null, ComposableSingletons.decrementLabel, composerImpl, 805306368, 510);
+            n_2.j(decrement, null, false, null, null, null, null, null, null, ButtonContents.minusButton, composerImpl, 805306368, 510);
             t0_2.b(String.valueOf(value), null, white, y0.l_2.q(16), null, s0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
             composerImpl.U(10717543);
@@ -495,14 +496,14 @@ public final class MainActivity extends r_2 {
             int incrementChanged = (valueBits == 32 ? 1 : 0) | onChangeChanged;
             Object cachedIncrement = composerImpl.K();
             if (incrementChanged != 0 || cachedIncrement == empty) {
-                cachedIncrement = new StepAction(value, 1, onChange);
+                cachedIncrement = new StepperAction(value, 1, onChange);
                 composerImpl.g0(cachedIncrement);
             }
             h1.a_2 increment = (h1.a_2) cachedIncrement;
             composerImpl.t(false);
-            n_2.j(increment, null, false, null, null, null, null, null, null, ComposableSingletons.incrementLabel, composerImpl, 805306368, 510);
+            n_2.j(increment, null, false, null, null, null, null, null, null, ButtonContents.plusButton, composerImpl, 805306368, 510);
             // Moves hint's slot (0x380) into the first slot of this text call.
-            t0_2.b(hint, null, Palette.muted, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            t0_2.b(hint, null, BlockingColors.paletteGrey, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 6 & 0xe | 0xd80, 0, 131058);
             C.n_2.o(composerImpl, false, true, false, false);
         }
@@ -569,7 +570,7 @@ public final class MainActivity extends r_2 {
         }
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ToggleRowRecompose(activity, label, checked, onCheckedChange, changed);
+            scope.d = new MainActivityPickerContent(activity, label, checked, onCheckedChange, changed);
         }
     }
 
@@ -617,12 +618,12 @@ public final class MainActivity extends r_2 {
         // both parts: -90 gives "-1:-30".
         String time = String.format("%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
-        long color = Palette.accent;
+        long color = BlockingColors.paletteSteel;
         long fontSize = y0.l_2.q(16);
         // TimePickAction is built fresh on each pass with the current minutes and onChange.
         t0_2.b(time,
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(modifier,
-                new TimePickAction(minutes, activity, onChange)), 12, verticalPadding), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                new TimePickerLauncher(minutes, activity, onChange)), 12, verticalPadding), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 3456, 0, 131056);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -666,7 +667,7 @@ public final class MainActivity extends r_2 {
             o_2 outer = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, spacing);
             float radius = 14;
             o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(outer,
-                    v.f_2.a(radius)), Palette.surface, z_2.a), radius);
+                    v.f_2.a(radius)), BlockingColors.paletteBlue, z_2.a), radius);
             composerImpl.U(-483455358);
             q.c_2 arrangement = q.f_2.a;
             H_2 columnPolicy = q_2.a(composerImpl);
@@ -693,7 +694,7 @@ public final class MainActivity extends r_2 {
             }
             C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
             q.s_2 columnScope = q.s_2.a;
-            t0_2.b(title, null, Palette.primary, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            t0_2.b(title, null, BlockingColors.paletteSlate, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30180, 0, 131034);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl);
             content.i(columnScope, composerImpl, 6 | dirty & 0x70);
@@ -787,13 +788,13 @@ public final class MainActivity extends r_2 {
             C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
-        n_2.j(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.hiddenCallBackIcon, composerImpl, onBackBits | 0x30000000, 510);
+        n_2.j(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButton, composerImpl, onBackBits | 0x30000000, 510);
         long titleSize = y0.l_2.q(19);
         s0.l_2 bold = s0.l_2.m;
         t0_2.b("Llamar con n\u00famero oculto", null, U.o_2.c, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 200070, 0, 131026);
         C.n_2.o(composerImpl, false, true, false, false);
-        long muted = Palette.muted;
+        long muted = BlockingColors.paletteGrey;
         t0_2.b("Marca y la llamada saldr\u00e1 con tu n\u00famero oculto (#31#). Solo esta vez.", null, muted,
                 y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
         String value = (String) number.getValue();
@@ -807,12 +808,12 @@ public final class MainActivity extends r_2 {
         }
         h1.c_2 onValueChange = (h1.c_2) cachedChange;
         composerImpl.t(false);
-        D_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons.numberFieldLabel, null, null, null, null, null, null, false, null, null,
+        D_2.a(value, onValueChange, fieldModifier, false, false, null, ButtonContents.numberPrompt, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
         // The hidden-call button is enabled only when q1.g_2.j1 is false for the typed number.
         boolean hasNumber = !q1.g_2.j1((String) number.getValue());
         o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 12, 0.0F, 13);
-        n_2.a(new StateClickAction(this, number, 0), buttonModifier, hasNumber, null, null, null, null, null, null, ComposableSingletons.hiddenCallButtonLabel, composerImpl, 805306416, 504);
+        n_2.a(new LogActionHandler(this, number, 0), buttonModifier, hasNumber, null, null, null, null, null, null, ButtonContents.callHiddenButton, composerImpl, 805306416, 504);
         long noteSize = y0.l_2.q(12);
         t0_2.b("El otro te ver\u00e1 como \u00abn\u00famero privado\u00bb. Puede que no te cojan si rechazan ocultos. Las emergencias nunca se ocultan.",
                 androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, noteSize, null, null, null, 0L, null,
@@ -823,7 +824,7 @@ public final class MainActivity extends r_2 {
         composerImpl.t(false);
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ScreenRecompose(this, onBack, changed, 0);
+            scope.d = new ActionContentWrapper(this, onBack, changed, 0);
         }
     }
 
@@ -834,7 +835,7 @@ public final class MainActivity extends r_2 {
         // Active means the screening role is held and the "enabled" preference is on, which
         // defaults to true. A device that has just granted the role therefore counts as active.
         if (isScreeningRoleHeld()) {
-            Storage storage = this.st;
+            BlockStore storage = this.st;
             if (storage.prefs.getBoolean("enabled", true)) {
                 active = 1;
             } else {
@@ -904,7 +905,7 @@ public final class MainActivity extends r_2 {
         long white = U.o_2.c;
         t0_2.b("OptiLlamadas", null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                 0, 131026);
-        long muted = Palette.muted;
+        long muted = BlockingColors.paletteGrey;
         t0_2.b("Corta el spam antes de que suene", null, muted, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
         float gap = 18;
@@ -934,9 +935,9 @@ public final class MainActivity extends r_2 {
         }
         C.n_2.m(0, boxContent, new N0_2(composerImpl), composerImpl, 2058660585);
         o_2 circle = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(150), v.f_2.a);
-        long circleColor = active != 0 ? Palette.primary : androidx.compose.ui.graphics.a_2.b(4280694090L);
+        long circleColor = active != 0 ? BlockingColors.paletteSlate : androidx.compose.ui.graphics.a_2.b(4280694090L);
         K_2 rectangle = z_2.a;
-        o_2 circleModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, circleColor, rectangle), new ActivityClickAction(this, 0));
+        o_2 circleModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, circleColor, rectangle), new ScreeningToggleAction(this, 0));
         composerImpl.U(733328855);
         H_2 circlePolicy = q.l_2.c(center, false, composerImpl);
         composerImpl.U(-1323940314);
@@ -962,7 +963,7 @@ public final class MainActivity extends r_2 {
         // Three states: active, role held but paused, and role not held.
         String status = active != 0 ? "Protegido" : isScreeningRoleHeld() ? "En pausa" : "Activar";
         long statusSize = y0.l_2.q(20);
-        t0_2.b(status, null, active != 0 ? Palette.onPrimary : white, statusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+        t0_2.b(status, null, active != 0 ? BlockingColors.paletteDeepBlue : white, statusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 199680, 0, 131026);
         C.n_2.o(composerImpl, false, true, false, false);
         C.n_2.o(composerImpl, false, true, false, false);
@@ -975,21 +976,21 @@ public final class MainActivity extends r_2 {
         } else if (!isScreeningRoleHeld()) {
             summary = "Pulsa para poner OptiLlamadas como app de spam del m\u00f3vil.";
         } else {
-            Storage storage = this.st;
+            BlockStore storage = this.st;
             if (!storage.prefs.getBoolean("enabled", true)) {
                 summary = "En pausa: ahora mismo no se bloquea nada. Pulsa para reanudar.";
             } else {
-                Storage countStorage = this.st;
+                BlockStore countStorage = this.st;
                 summary = "Bloqueando llamadas no deseadas. Has bloqueado " + countStorage.prefs.getInt("count", 0) + " en total.";
             }
         }
         // The summary turns the warning colour only when the role is unavailable on this device.
-        t0_2.b(summary, fillMaxWidth, !isCallScreeningAvailable() ? Palette.warning : muted, 0L, null, null, null, 0L, null, new y0.i_2(3), 0L, 0, false, 0, 0, null, null,
+        t0_2.b(summary, fillMaxWidth, !isCallScreeningAvailable() ? BlockingColors.paletteWhite : muted, 0L, null, null, null, 0L, null, new y0.i_2(3), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 48, 0, 130552);
         composerImpl.U(-1058656390);
         // RefreshEffect is started only while the role is held.
         if (isScreeningRoleHeld()) {
-            C.u_2.b(k_2.a, new RefreshEffect(this, null), composerImpl);
+            C.u_2.b(k_2.a, new ContactPermissionJob(this, null), composerImpl);
         }
         composerImpl.t(false);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composerImpl);
@@ -998,13 +999,13 @@ public final class MainActivity extends r_2 {
         // renderSection.
         renderSection("C\u00f3mo filtra", n_2.P(composerImpl, -172645579, new SectionContent(this, 2)), composerImpl, 566);
         renderSection("Reglas", n_2.P(composerImpl, -1664805346, new SectionContent(this, 3)), composerImpl, 566);
-        Storage storage = this.st;
+        BlockStore storage = this.st;
         int missingContacts;
         // The contacts warning needs all three: strict mode on, "allow_contacts" on (default
         // true), and READ_CONTACTS not granted. With "allow_contacts" off, the card stays hidden
         // even without the permission.
         if (storage.prefs.getBoolean("strict", false)) {
-            Storage contactsStorage = this.st;
+            BlockStore contactsStorage = this.st;
             if (contactsStorage.prefs.getBoolean("allow_contacts", true) && checkSelfPermission("android.permission.READ_CONTACTS") != 0) {
                 missingContacts = 1;
             } else {
@@ -1018,7 +1019,7 @@ public final class MainActivity extends r_2 {
             o_2 warningOuter = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, 6);
             float radius = 14;
             o_2 warningClip = androidx.compose.ui.draw.a_2.b(warningOuter, v.f_2.a(radius));
-            long warning = Palette.warning;
+            long warning = BlockingColors.paletteWhite;
             o_2 warningModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(warningClip,
                     U.o_2.b(warning, 0.14F), rectangle), radius);
             composerImpl.U(-483455358);
@@ -1049,17 +1050,17 @@ public final class MainActivity extends r_2 {
             t0_2.b("En modo estricto necesito ver tus contactos para dejarlos sonar. Sin ese permiso, por seguridad NO bloqueo nada (si no, cortar\u00eda tambi\u00e9n a tu familia). Conc\u00e9delo para que el modo estricto funcione.",
                     null, muted, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462,
                     0, 131058);
-            n_2.j(new ActivityClickAction(this, 3), null, false, null, null, null, null, null, null, ComposableSingletons.contactsPrimaryLabel, composerImpl, 805306368, 510);
-            n_2.j(new ColumnClickAction(columnScope, this, 1), null, false, null, null, null, null, null, null, ComposableSingletons.contactsSecondaryLabel, composerImpl, 805306368,
+            n_2.j(new ScreeningToggleAction(this, 3), null, false, null, null, null, null, null, null, ButtonContents.permissionButton, composerImpl, 805306368, 510);
+            n_2.j(new SettingsLauncher(columnScope, this, 1), null, false, null, null, null, null, null, null, ButtonContents.openAppSettingsButton, composerImpl, 805306368,
                     510);
             C.n_2.o(composerImpl, false, true, false, false);
         }
         composerImpl.t(false);
-        renderSection("Listas", n_2.P(composerImpl, -1797129091, new NavSectionContent(1, this, navigate)), composerImpl, 566);
-        renderSection("Privacidad al llamar", n_2.P(composerImpl, -1929452836, new NavSectionContent(2, this, navigate)), composerImpl, 566);
+        renderSection("Listas", n_2.P(composerImpl, -1797129091, new CallScreeningCards(1, this, navigate)), composerImpl, 566);
+        renderSection("Privacidad al llamar", n_2.P(composerImpl, -1929452836, new CallScreeningCards(2, this, navigate)), composerImpl, 566);
         renderSection("Horario de silencio", n_2.P(composerImpl, -2061776581, new SectionContent(this, 4)), composerImpl, 566);
         renderSection("N\u00fameros pesados", n_2.P(composerImpl, 2100866970, new SectionContent(this, 5)), composerImpl, 566);
-        renderSection("Registro", n_2.P(composerImpl, 1968543225, new NavSectionContent(0, this, navigate)), composerImpl, 566);
+        renderSection("Registro", n_2.P(composerImpl, 1968543225, new CallScreeningCards(0, this, navigate)), composerImpl, 566);
         renderSection("Copia de seguridad", n_2.P(composerImpl, 1836219480, new SectionContent(this, 0)), composerImpl, 566);
         composerImpl.U(-1058441962);
         // This extra section appears only when the screening role is unavailable.
@@ -1173,7 +1174,7 @@ public final class MainActivity extends r_2 {
             C.n_2.l(headerKey, composerImpl, headerKey, setCompositeKey);
         }
         C.n_2.m(0, headerContent, new N0_2(composerImpl), composerImpl, 2058660585);
-        n_2.j(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.listBackIcon, composerImpl, changed >> 9 & 0xe | 0x30000000, 510);
+        n_2.j(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButtonAlt, composerImpl, changed >> 9 & 0xe | 0x30000000, 510);
         long titleSize = y0.l_2.q(20);
         s0.l_2 bold = s0.l_2.m;
         t0_2.b(title, null, U.o_2.c, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -1215,13 +1216,13 @@ public final class MainActivity extends r_2 {
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
         // The add button is enabled only when q1.g_2.j1 is false for the current input text.
         boolean hasInput = !q1.g_2.j1((String) input.getValue());
-        n_2.j(new C.r_2(this, key, input, items, 1), null, hasInput, null, null, null, null, null, null, ComposableSingletons.addButtonLabel, composerImpl,
+        n_2.j(new C.r_2(this, key, input, items, 1), null, hasInput, null, null, null, null, null, null, ButtonContents.addButton, composerImpl,
                 805306368, 506);
         C.n_2.o(composerImpl, false, true, false, false);
         composerImpl.U(-1514880083);
         // "Vacío." is shown above the list when it is empty. The list below is still composed.
         if (((List) items.getValue()).isEmpty()) {
-            long muted = Palette.muted;
+            long muted = BlockingColors.paletteGrey;
             t0_2.b("Vac\u00edo.", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
         }
@@ -1239,7 +1240,7 @@ public final class MainActivity extends r_2 {
         composerImpl.t(false);
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ListScreenRecompose(this, title, key, hint, onBack, changed);
+            scope.d = new ActionRowContent(this, title, key, hint, onBack, changed);
         }
     }
 
@@ -1263,7 +1264,7 @@ public final class MainActivity extends r_2 {
         composerImpl.U(1360360628);
         Object cachedEntries = composerImpl.K();
         if (cachedEntries == empty) {
-            Storage storage = this.st;
+            BlockStore storage = this.st;
             Object parsed;
             // A broken stored log shows as an empty list.
             try {
@@ -1284,7 +1285,7 @@ public final class MainActivity extends r_2 {
                     String number = entry.optString("n");
                     String reason = entry.optString("r");
                     long time = entry.optLong("t");
-                    list.add(new LogEntry(number, reason, time));
+                    list.add(new Blocked(number, reason, time));
                 }
             } catch (Throwable e) {
                 parsed = y0.l_2.l(e);
@@ -1353,7 +1354,7 @@ public final class MainActivity extends r_2 {
             C.n_2.l(headerKey, composerImpl, headerKey, setCompositeKey);
         }
         C.n_2.m(0, headerContent, new N0_2(composerImpl), composerImpl, 2058660585);
-        n_2.j(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.logBackIcon, composerImpl, onBackBits | 0x30000000, 510);
+        n_2.j(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButtonFallback, composerImpl, onBackBits | 0x30000000, 510);
         long titleSize = y0.l_2.q(20);
         s0.l_2 bold = s0.l_2.m;
         long white = U.o_2.c;
@@ -1362,7 +1363,7 @@ public final class MainActivity extends r_2 {
         composerImpl.U(-903129866);
         // The extra header action appears only when there is at least one entry.
         if (!((List) entries.getValue()).isEmpty()) {
-            n_2.j(new StateClickAction(this, entries, 1), null, false, null, null, null, null, null, null, ComposableSingletons.logActionLabel, composerImpl, 805306368,
+            n_2.j(new LogActionHandler(this, entries, 1), null, false, null, null, null, null, null, null, ButtonContents.clearButton, composerImpl, 805306368,
                     510);
         }
         C.n_2.o(composerImpl, false, false, true, false);
@@ -1371,7 +1372,7 @@ public final class MainActivity extends r_2 {
         // The empty message and the list are both composed, so an empty log shows only the
         // message.
         if (((List) entries.getValue()).isEmpty()) {
-            long muted = Palette.muted;
+            long muted = BlockingColors.paletteGrey;
             t0_2.b("A\u00fan no se ha bloqueado ninguna llamada.",
                     androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
@@ -1384,7 +1385,7 @@ public final class MainActivity extends r_2 {
         composerImpl.t(false);
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new ScreenRecompose(this, onBack, changed, 1);
+            scope.d = new ActionContentWrapper(this, onBack, changed, 1);
         }
     }
 
@@ -1393,12 +1394,12 @@ public final class MainActivity extends r_2 {
         super.onCreate(bundle);
         // Storage must exist before setContent, because the home screen and list screens read st
         // during composition.
-        st = new Storage(this);
+        st = new BlockStore(this);
         // The role is read before the content is set, so the first frame already shows the right
         // status instead of the FALSE the state starts with.
         Boolean held = isCallScreeningHeld();
         screeningRoleHeld.setValue(held);
-        ActivityContent content = new ActivityContent(this, 2);
+        ScreenContentLambda content = new ScreenContentLambda(this, 2);
         K.c_2 composable = new K.c_2(-993398670, content, true);
         ViewGroup.LayoutParams defaultParams = c.f_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -1449,11 +1450,11 @@ public final class MainActivity extends r_2 {
         // Any key other than "blocklist" or "allowlist", including an unknown one, reads
         // "prefixes".
         if (b1.f_2.n(key, "blocklist")) {
-            Storage storage = this.st;
+            BlockStore storage = this.st;
             list = storage.readList("blocklist");
         } else {
             boolean isAllowlist = b1.f_2.n(key, "allowlist");
-            Storage storage = this.st;
+            BlockStore storage = this.st;
             if (isAllowlist) {
                 list = storage.readList("allowlist");
             } else {
@@ -1556,7 +1557,7 @@ public final class MainActivity extends r_2 {
             return;
         }
         // Emergency and service numbers are never hidden.
-        if (EmergencyNumbers.isEmergency(this, number)) {
+        if (EmergencyNumbers.isEmergencyNumber(this, number)) {
             showToast("N\u00famero de emergencia o servicio: se llama normal, sin ocultar.");
             // The emergency check runs before the permission check. Such a number therefore goes
             // out through DIAL without the prefix, even when CALL_PHONE is missing.

@@ -1,0 +1,43 @@
+package C;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+
+/**
+ * The list screen's actions on list key: 1 adds the typed text of the input state, clears it and
+ * shows the list again; 2 removes the entry given as input from the list.
+ */
+public final class r_2 extends i1.h_2 implements h1.a_2 {
+    public final MainActivity activity;
+    public final String key;
+    public final Object input;
+    public final Object items;
+    public final int kind;
+
+    public r_2(MainActivity activity, String key, Object input, Object items, int kind) {
+        super(0);
+        this.activity = activity;
+        this.key = key;
+        this.input = input;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        if (kind == 1) {
+            activity.st.addNumber(key, (String) ((j0_2) input).getValue());
+            ((j0_2) input).setValue("");
+        } else {
+            List<String> kept = new ArrayList<>(activity.st.readList(key));
+            kept.remove((String) input);
+            activity.st.prefs.edit().putString(key, new JSONArray(kept).toString()).apply();
+        }
+        ((j0_2) items).setValue(activity.getListForKey(key));
+        return Y0.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package c;
+
+import app.blocking.ListEntryRow;
+import app.blocking.ListItemMapper;
+import app.blocking.StringIdentityMapper;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+import java.util.List;
+
+/** The list screen's LazyColumn content: one ListEntryRow per entry, keyed by the entry. */
+public final class c_2 extends i1.h_2 implements h1.c_2 {
+    public final C.i1_2 items;
+    public final MainActivity activity;
+    public final String key;
+    public final int kind;
+
+    public c_2(C.i1_2 items, MainActivity activity, String key, int kind) {
+        super(1);
+        this.items = items;
+        this.activity = activity;
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object scope) {
+        List list = (List) items.getValue();
+        ((r.d_2) scope).a(list.size(), new ListItemMapper(StringIdentityMapper.STRING_IDENTITY, list, 0), null,
+                new ListEntryRow(list, activity, key, (C.j0_2) items));
+        return Y0.k_2.a;
+    }
+}

@@ -1,0 +1,148 @@
+package core;
+
+import A.n_2;
+import A.t0_2;
+
+import C.N0_2;
+import C.v0_2;
+
+import app.blocking.BlockingColors;
+import app.blocking.ButtonContents;
+import app.blocking.ListFileAction;
+import app.blocking.ScreeningToggleAction;
+import app.blocking.SettingChanger;
+import app.blocking.SettingsLauncher;
+
+import com.lanlenix.optillamadas.MainActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Body of a home section. kind: 0 backup, 1 the phone blocks call screening, 2 how it filters,
+ * 3 rules, 4 quiet hours, other: repeat callers.
+ */
+public final class SectionContent extends i1.h_2 implements h1.f_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public SectionContent(MainActivity activity, int kind) {
+        super(3);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        drawContent((q.r_2) scope, (C.s_2) composer);
+        return Y0.k_2.a;
+    }
+
+    public final void drawContent(q.r_2 scope, C.s_2 composer) {
+        long dim = BlockingColors.paletteGrey;
+        switch (kind) {
+            case 0:
+                text("Guarda tus listas en un archivo, o recup\u00e9ralas en otro m\u00f3vil.", dim, 13, composer);
+                n_2.j(new ListFileAction(activity, 0), null, false, null, null, null, null, null, null, ButtonContents.exportButton, composer, 805306368, 510);
+                n_2.j(new ListFileAction(activity, 1), null, false, null, null, null, null, null, null, ButtonContents.importButton, composer, 805306368, 510);
+                break;
+            case 1:
+                text("Algunos fabricantes no dejan que otra app filtre las llamadas. Prueba en Ajustes \u2192 Apps \u2192 Apps predeterminadas \u2192 \u00abIdentificador de llamadas y spam\u00bb y elige OptiLlamadas. Si no aparece, tu capa del fabricante no lo permite.", dim, 13, composer);
+                n_2.j(new SettingsLauncher(scope, activity, 0), null, false, null, null, null, null, null, null, ButtonContents.openSettingsButton, composer, 805306368, 510);
+                break;
+            case 2: {
+                boolean strict = activity.st.prefs.getBoolean("strict", false);
+                MainActivity.renderSettingCard(activity, "Suave", "Suena todo, salvo lo oculto, tu lista negra y los prefijos.", !strict, new ScreeningToggleAction(activity, 1), composer, 0);
+                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(O.l_2.b, 6), composer);
+                MainActivity.renderSettingCard(activity, "Estricto", "Solo suenan tus contactos y tu lista de permitidos.", strict, new ScreeningToggleAction(activity, 2), composer, 0);
+                break;
+            }
+            case 3: {
+                MainActivity.renderToggleRow(activity, "Los contactos siempre pasan", activity.st.prefs.getBoolean("allow_contacts", true), new SettingChanger(activity, 0), composer, 0);
+                MainActivity.renderToggleRow(activity, "Bloquear n\u00fameros ocultos / privados", activity.st.prefs.getBoolean("block_hidden", true), new SettingChanger(activity, 1), composer, 0);
+                boolean silence = activity.st.prefs.getBoolean("silence", false);
+                MainActivity.renderToggleRow(activity, "Silenciar en vez de rechazar", silence, new SettingChanger(activity, 2), composer, 0);
+                text(silence ? "No suena, pero la ver\u00e1s como llamada perdida."
+                        : "La llamada se corta: no suena ni te avisa (queda en el registro del tel\u00e9fono).", dim, 12, composer);
+                break;
+            }
+            case 4: {
+                boolean quietOn = activity.st.prefs.getBoolean("quiet_on", false);
+                MainActivity.renderToggleRow(activity, "Silenciar desconocidos por la noche", quietOn, new SettingChanger(activity, 4), composer, 0);
+                composer.U(-1);
+                if (quietOn) {
+                    MainActivity.renderTimeRow(activity, "Desde", activity.st.prefs.getInt("quiet_start", 1320), new SettingChanger(activity, 5), composer, 0);
+                    MainActivity.renderTimeRow(activity, "Hasta", activity.st.prefs.getInt("quiet_end", 420), new SettingChanger(activity, 6), composer, 0);
+                    text("En esa franja, solo suenan tus contactos y tu lista de permitidos. El resto se silencia (lo ver\u00e1s como llamada perdida).", dim, 12, composer);
+                }
+                composer.t(false);
+                break;
+            }
+            default: {
+                boolean autoRepeat = activity.st.prefs.getBoolean("auto_repeat", false);
+                MainActivity.renderToggleRow(activity, "Bloquear a quien llama muchas veces", autoRepeat, new SettingChanger(activity, 7), composer, 0);
+                composer.U(-2);
+                if (autoRepeat) {
+                    MainActivity.renderNumberRow(activity, "Bloquear tras", activity.st.prefs.getInt("repeat_n", 5), "llamadas en 24 h", new SettingChanger(activity, 8), composer, 0);
+                }
+                composer.t(false);
+                List<Map.Entry<String, Integer>> repeaters = topCallers(activity.st.blocked(), System.currentTimeMillis() - 604_800_000L);
+                composer.U(-3);
+                if (!repeaters.isEmpty()) {
+                    text("M\u00e1s te han llamado esta semana:", dim, 12, composer);
+                    for (Map.Entry<String, Integer> repeater : repeaters) {
+                        callerRow(repeater.getKey(), repeater.getValue(), composer);
+                    }
+                }
+                composer.t(false);
+                break;
+            }
+        }
+    }
+
+    /** The numbers blocked at least twice since the cutoff, most often first, at most three. */
+    public static List<Map.Entry<String, Integer>> topCallers(List<JSONObject> log, long cutoff) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JSONObject entry : log) {
+            String number = entry.optString("n");
+            if (entry.optLong("t") >= cutoff && !number.isEmpty()) {
+                counts.merge(number, 1, Integer::sum);
+            }
+        }
+        List<Map.Entry<String, Integer>> top = new ArrayList<>(counts.entrySet());
+        top.sort((a, b) -> b.getValue() - a.getValue());
+        top = new ArrayList<>(top.subList(0, Math.min(3, top.size())));
+        top.removeIf(entry -> entry.getValue() < 2);
+        return top;
+    }
+
+    private void callerRow(String number, int count, C.s_2 composer) {
+        composer.U(693286680);
+        e0.H_2 rowPolicy = q.L_2.a(q.f_2.a, O.a_2.l, composer);
+        composer.U(-1323940314);
+        v0_2 rowLocals = composer.p();
+        K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4));
+        composer.X();
+        composer.o(g0.i_2.b);
+        n_2.y0(composer, rowPolicy, g0.i_2.e);
+        n_2.y0(composer, rowLocals, g0.i_2.d);
+        C.n_2.m(0, rowContent, new N0_2(composer), composer, 2058660585);
+        t0_2.b(number + " \u00b7 " + count + " veces", q.M_2.a(), U.o_2.c, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        h1.a_2 block = () -> {
+            activity.st.addBlock(number);
+            activity.showToast("Bloqueado");
+            activity.setCounter(activity.counter.g() + 1);
+            return Y0.k_2.a;
+        };
+        n_2.j(block, null, false, null, null, null, null, null, null, ButtonContents.blockButton, composer, 805306368, 510);
+        C.n_2.o(composer, false, true, false, false);
+    }
+
+    private static void text(String text, long color, int size, C.s_2 composer) {
+        t0_2.b(text, null, color, y0.l_2.q(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+}

@@ -1,0 +1,19 @@
+package q;
+
+/** The list screen's text-field label: the hint as a small text. */
+public final class S_2 extends i1.h_2 implements h1.e_2 {
+    public final int kind;
+    public final String hint;
+
+    public S_2(int kind, String hint) {
+        super(2);
+        this.kind = kind;
+        this.hint = hint;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        A.t0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C.m_2) composer, 0, 0, 131070);
+        return Y0.k_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for Compose Material3's TextField (obfuscated name A.D_2): an EditText showing value,
+// with the label's text as its hint; each edit goes to onValueChange.
+package A;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class D_2 {
+    private D_2() {}
+
+    public static void a(String value, h1.c_2 onValueChange, O.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, h1.e_2 label, h1.e_2 placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, C.m_2 composer, int changed, int changed1,
+            int changed2, int defaults) {
+        C.s_2 composerImpl = (C.s_2) composer;
+        EditText view = new EditText(composerImpl.context());
+        view.setText(value);
+        view.setSelection(value.length());
+        view.setSingleLine(singleLine);
+        view.setTextColor(U.o_2.argb(((U.o_2) composerImpl.m(m_2.a)).a));
+        view.setHintTextColor(0xFF8E8E93);
+        if (label != null) {
+            LinearLayout labelContent = new LinearLayout(composerImpl.context());
+            composerImpl.beginDetached(labelContent);
+            label.j(composer, 0);
+            composerImpl.endContainer();
+            view.setHint(firstText(labelContent));
+        }
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValueChange.n(s.toString());
+            }
+        });
+        composerImpl.emit(view, modifier);
+    }
+
+    private static CharSequence firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CharSequence text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+}

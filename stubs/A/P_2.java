@@ -1,0 +1,37 @@
+// Stand-in for Compose Material3's Surface content (obfuscated name A.P_2): a box in the colour and
+// shape, holding the content.
+package A;
+
+import android.widget.LinearLayout;
+
+public final class P_2 implements h1.e_2 {
+    public final O.o_2 modifier;
+    public final n.K_2 shape;
+    public final long color;
+    public final float absoluteElevation;
+    public final Object border;
+    public final float shadowElevation;
+    public final h1.e_2 content;
+
+    public P_2(O.o_2 modifier, n.K_2 shape, long color, float absoluteElevation, Object border,
+            float shadowElevation, h1.e_2 content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        C.s_2 composerImpl = (C.s_2) composer;
+        LinearLayout box = new LinearLayout(composerImpl.context());
+        box.setOrientation(LinearLayout.VERTICAL);
+        composerImpl.beginContainer(box, androidx.compose.foundation.a_2.b(modifier, color, shape));
+        content.j(composer, 0);
+        composerImpl.endContainer();
+        return Y0.k_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose Material3's Switch (obfuscated name A.Y_2): an Android Switch that shows the
+// given state and reports a flip through onCheckedChange.
+package A;
+
+import android.widget.CompoundButton;
+import android.widget.Switch;
+
+public final class Y_2 {
+    private Y_2() {}
+
+    public static void a(boolean checked, h1.c_2 onCheckedChange, O.o_2 modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, C.m_2 composer, int changed, int defaults) {
+        C.s_2 composerImpl = (C.s_2) composer;
+        Switch view = new Switch(composerImpl.context());
+        view.setChecked(checked);
+        view.setEnabled((defaults & 16) != 0 || enabled);
+        view.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                if (onCheckedChange != null) {
+                    onCheckedChange.n(isChecked);
+                }
+                // The switch shows the state it is given: it changes when the content composes again.
+                button.setOnCheckedChangeListener(null);
+                button.setChecked(checked);
+                button.setOnCheckedChangeListener(this);
+            }
+        });
+        composerImpl.emit(view, (defaults & 4) != 0 ? null : modifier);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's LayoutWeightElement: the view shares the parent's free space by weight.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class LayoutWeightElement implements O.o_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public void applyTo(View view) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.weight = weight;
+        if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            params.width = 0;
+        } else {
+            params.height = 0;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's modifierMaterializerOf (obfuscated name a_2): content that applies the
+// modifier to the node being composed.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static K.c_2 h(modifiers.UiModifier modifier) {
+        h1.f_2 apply = (updater, composer, changed) -> {
+            ((O.o_2) modifier).applyTo(((C.s_2) composer).currentNode());
+            return Y0.k_2.a;
+        };
+        return new K.c_2(-1586257396, apply, true);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for AndroidX Lifecycle's view-tree ViewModelStoreOwner lookup lambdas (obfuscated name androidx.lifecycle.W_2).
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class W_2 {
+    /** Tag id under which a view holds its ViewModelStoreOwner. */
+    public static final int OWNER_TAG = 2131034197;
+
+    /** A view's parent when that is a view, else null. */
+    public static final h1.c_2 l = view -> {
+        Object parent = ((View) view).getParent();
+        return parent instanceof View ? parent : null;
+    };
+
+    /** The V_2 tagged on a view, else null. */
+    public static final h1.c_2 m = view -> {
+        Object owner = ((View) view).getTag(OWNER_TAG);
+        return owner instanceof V_2 ? owner : null;
+    };
+
+    private W_2() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Material3's HorizontalDivider, as the readable dialect names it; r1.y_2.c is the implementation.
+package components;
+
+public final class Dividers {
+    private Dividers() {}
+
+    public static void divider(O.o_2 modifier, float thickness, long color, C.m_2 composer, int changed, int defaults) {
+        r1.y_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for BackHandler, HorizontalDivider and LazyColumn (obfuscated name r1.y_2).
+package r1;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class y_2 {
+    private y_2() {}
+
+    /** BackHandler: the activity's back press calls onBack while this is composed. */
+    public static void a(boolean enabled, h1.a_2 onBack, C.m_2 composer, int changed, int defaults) {
+        C.s_2 composerImpl = (C.s_2) composer;
+        if (((defaults & 1) != 0 || enabled) && composerImpl.context() instanceof b.r_2) {
+            ((b.r_2) composerImpl.context()).backCallback = onBack;
+        }
+    }
+
+    /** HorizontalDivider: a thin line in the colour. */
+    public static void c(O.o_2 modifier, float thickness, long color, C.m_2 composer, int changed, int defaults) {
+        C.s_2 composerImpl = (C.s_2) composer;
+        android.view.View line = new android.view.View(composerImpl.context());
+        line.setBackgroundColor(U.o_2.argb(color));
+        composerImpl.emit(line, (defaults & 1) != 0 ? null : modifier);
+        line.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        line.getLayoutParams().height = Math.max(1, Math.round(composerImpl.dp((defaults & 2) != 0 ? 1 : thickness)));
+    }
+
+    /** LazyColumn: a vertical list; the content declares the items, which are composed in order. */
+    public static void d(O.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            h1.c_2 content, C.m_2 composer, int changed, int defaults) {
+        C.s_2 composerImpl = (C.s_2) composer;
+        LinearLayout list = new LinearLayout(composerImpl.context());
+        list.setOrientation(LinearLayout.VERTICAL);
+        composerImpl.beginContainer(list, (defaults & 1) != 0 ? null : modifier);
+        list.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        r.d_2 scope = new r.d_2();
+        content.n(scope);
+        lists.ItemScope itemScope = new lists.ItemScope() {};
+        for (r.d_2.Items items : scope.declared) {
+            for (int index = 0; index < items.count; index++) {
+                Object key = items.key != null ? items.key.n(index) : index;
+                composerImpl.U(java.util.Objects.hashCode(key));
+                items.content.g(itemScope, index, composer, 0);
+                composerImpl.t(false);
+            }
+        }
+        composerImpl.endContainer();
+    }
+}
