@@ -22,6 +22,9 @@ public final class s_2 extends runtime.GroupComposerImpl {
     public final d_2 a;
     public final h0.q0_2 host;
 
+    /** The composer of the composition that is running, for content that is not handed one. */
+    public static s_2 current;
+
     private final Map<String, List<Object>> remembered;
     private final Set<String> visited = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();

@@ -46,7 +46,13 @@ public final class q0_2 extends FrameLayout {
             ((b.r_2) getContext()).backCallback = null;
         }
         C.s_2 composer = new C.s_2(this, root, remembered);
-        content.j(composer, 0);
+        C.s_2 outer = C.s_2.current;
+        C.s_2.current = composer;
+        try {
+            content.j(composer, 0);
+        } finally {
+            C.s_2.current = outer;
+        }
         composer.finish();
     }
 

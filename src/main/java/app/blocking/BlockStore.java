@@ -164,4 +164,24 @@ public final class BlockStore {
             throw rethrow(th);
         }
     }
+
+    // The settings as Kotlin properties (CallBlockingCards.kt), on the keys the call service reads.
+    public final boolean getStrict() { return this.prefs.getBoolean("strict", false); }
+    public final void setStrict(boolean value) { this.prefs.edit().putBoolean("strict", value).apply(); }
+    public final boolean getAllowContacts() { return this.prefs.getBoolean("allow_contacts", true); }
+    public final void setAllowContacts(boolean value) { this.prefs.edit().putBoolean("allow_contacts", value).apply(); }
+    public final boolean getBlockHidden() { return this.prefs.getBoolean("block_hidden", true); }
+    public final void setBlockHidden(boolean value) { this.prefs.edit().putBoolean("block_hidden", value).apply(); }
+    public final boolean getSilenceInstead() { return this.prefs.getBoolean("silence", false); }
+    public final void setSilenceInstead(boolean value) { this.prefs.edit().putBoolean("silence", value).apply(); }
+    public final boolean getQuietOn() { return this.prefs.getBoolean("quiet_on", false); }
+    public final void setQuietOn(boolean value) { this.prefs.edit().putBoolean("quiet_on", value).apply(); }
+    public final int getQuietStart() { return this.prefs.getInt("quiet_start", 1320); }
+    public final void setQuietStart(int value) { this.prefs.edit().putInt("quiet_start", value).apply(); }
+    public final int getQuietEnd() { return this.prefs.getInt("quiet_end", 420); }
+    public final void setQuietEnd(int value) { this.prefs.edit().putInt("quiet_end", value).apply(); }
+    public final boolean getAutoRepeat() { return this.prefs.getBoolean("auto_repeat", false); }
+    public final void setAutoRepeat(boolean value) { this.prefs.edit().putBoolean("auto_repeat", value).apply(); }
+    public final int getRepeatN() { return this.prefs.getInt("repeat_n", 5); }
+    public final void setRepeatN(int value) { this.prefs.edit().putInt("repeat_n", d1.b_2.m(value, 2, 20)).apply(); }
 }

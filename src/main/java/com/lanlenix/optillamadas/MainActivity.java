@@ -1594,4 +1594,41 @@ public final class MainActivity extends r_2 {
     public final void setCounter(int value) {
         counter.h(value);
     }
+
+    // The actions and rows CallBlockingCards.kt calls, composing into the running composition.
+    public final void exportLists() {
+        new app.blocking.ListFileAction(this, 0).e();
+    }
+
+    public final void importLists() {
+        new app.blocking.ListFileAction(this, 1).e();
+    }
+
+    public final void openCallSettings() {
+        new SettingsLauncher(null, this, 0).e();
+    }
+
+    public final void refresh() {
+        setCounter(counter.g() + 1);
+    }
+
+    public final void toast(String message) {
+        showToast(message);
+    }
+
+    public final void modeChip(String title, String subtitle, boolean selected, h1.a_2 onClick) {
+        renderSettingCard(this, title, subtitle, selected, onClick, s_2.current, 0);
+    }
+
+    public final void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange) {
+        renderToggleRow(this, label, checked, value -> onCheckedChange.invoke((Boolean) value), s_2.current, 0);
+    }
+
+    public final void timeField(String label, int minutes, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange) {
+        renderTimeRow(this, label, minutes, value -> onChange.invoke((Integer) value), s_2.current, 0);
+    }
+
+    public final void stepRow(String label, int value, String hint, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange) {
+        renderNumberRow(this, label, value, hint, stepped -> onChange.invoke((Integer) stepped), s_2.current, 0);
+    }
 }

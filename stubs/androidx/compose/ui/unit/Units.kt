@@ -1,0 +1,7 @@
+// Stand-in for Compose's dp and sp units, as Kotlin code names them: dp is a float the
+// modifiers scale, sp the long of y0.l_2.q.
+package androidx.compose.ui.unit
+
+val Int.dp: Float get() = toFloat()
+
+val Int.sp: Long get() = y0.l_2.q(this)
