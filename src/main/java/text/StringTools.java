@@ -8,7 +8,10 @@ public final class StringTools {
         return text.isBlank();
     }
 
-    /** The digits alone, so that "+1 900" and "1900" compare the same. */
+    /**
+     * The digits alone, so that "+1 900" and "1900" compare the same; a text without digits
+     * stays as it is, so that it never becomes the empty start of every number.
+     */
     public static String comparableForm(String number) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < number.length(); i++) {
@@ -17,6 +20,6 @@ public final class StringTools {
                 builder.append(c);
             }
         }
-        return builder.toString();
+        return builder.length() == 0 ? number : builder.toString();
     }
 }

@@ -14,6 +14,11 @@ public final class UnsynchronizedLazy implements LazyValue, Serializable {
     public NoArgFunction initializer;
     public Object value;
 
+    public UnsynchronizedLazy(NoArgFunction initializer) {
+        this.initializer = initializer;
+        this.value = UninitializedValue.UNINITIALIZED;
+    }
+
     public Object getValue() {
         Object result = this.value;
         // Only the UNINITIALIZED sentinel triggers the initializer, which is cleared after it

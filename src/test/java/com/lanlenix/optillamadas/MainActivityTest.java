@@ -148,6 +148,8 @@ public class MainActivityTest {
         assertTrue(prefs.getBoolean("hide_always", false) && Ui.toggleOf(activity, "Ocultar mi n\u00famero siempre").isChecked());
         toggle(activity, "Ocultar mi n\u00famero siempre");
         assertFalse(prefs.getBoolean("hide_always", true));
+        toggle(activity, "Ocultar mi n\u00famero siempre");
+        assertTrue(prefs.getBoolean("hide_always", false));
 
         role(RoleManager.ROLE_CALL_REDIRECTION, true, false);
         prefs.edit().putBoolean("hide_always", true).commit();
