@@ -81,20 +81,20 @@ public final class n_2 {
         box.setPadding(horizontal, vertical, horizontal, vertical);
         if (filled) {
             GradientDrawable background = new GradientDrawable();
-            background.setColor(enabled ? U.o_2.argb(primary) : 0x1FFFFFFF);
+            background.setColor(enabled ? U.o_2.argb(primary) : 0x33FFFFFF);
             background.setCornerRadius(composerImpl.dp(20));
             box.setBackground(background);
         }
         box.setClickable(true);
         box.setOnClickListener(clicked -> onClick.e());
         composerImpl.beginContainer(box, modifier);
-        composerImpl.provide(new C.y0_2[]{m_2.a.b(new U.o_2(filled ? onPrimary : primary))});
+        long contentColor = !enabled ? androidx.compose.ui.graphics.a_2.b(0xFF8E8E93L) : filled ? onPrimary : primary;
+        composerImpl.provide(new C.y0_2[]{m_2.a.b(new U.o_2(contentColor))});
         content.i(q.M_2.b, composer, 6);
         composerImpl.endProvide();
         composerImpl.endContainer();
         if (!enabled) {
             setEnabled(box, false);
-            box.setAlpha(0.38F);
         }
     }
 

@@ -17,8 +17,11 @@ public final class LayoutWeightElement implements O.o_2 {
     public void applyTo(View view) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         params.weight = weight;
-        if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+        LinearLayout parent = (LinearLayout) view.getParent();
+        if (parent.getOrientation() == LinearLayout.HORIZONTAL) {
             params.width = 0;
+            // As in a Row, weighted children share the width the row may take.
+            parent.getLayoutParams().width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
             params.height = 0;
         }
