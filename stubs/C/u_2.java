@@ -12,7 +12,7 @@ public final class u_2 {
         s_2 composerImpl = (s_2) composer;
         composerImpl.U(1036442245);
         Object started = composerImpl.K();
-        if (started == l_2.h || !java.util.Objects.equals(started, key)) {
+        if (!java.util.Objects.equals(started, key)) {
             composerImpl.g0(key);
             r1.x_2 scope = new r1.x_2() {};
             new Handler(Looper.getMainLooper()).post(() -> block.j(scope, null));

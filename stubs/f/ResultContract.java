@@ -24,6 +24,11 @@ public abstract class ResultContract {
     }
 
     /** The result of a permission request; the arrays are empty when it was cancelled. */
+    /** The document a picker returned, or null when nothing was chosen. */
+    protected static Object documentUri(int resultCode, Intent data) {
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+
     public Object parsePermissions(String[] permissions, int[] grantResults) {
         throw new UnsupportedOperationException(getClass().getName() + " does not request permissions");
     }

@@ -1,7 +1,6 @@
 // Stand-in for AndroidX Activity's CreateDocument contract (obfuscated name f.a_2).
 package f;
 
-import android.app.Activity;
 import android.content.Intent;
 
 /** Input String file name; result Uri or null. */
@@ -16,6 +15,6 @@ public final class a_2 extends ResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent data) {
-        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        return documentUri(resultCode, data);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for AndroidX Activity's RequestPermission and OpenDocument contracts (obfuscated name f.b_2).
 package f;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -33,7 +32,7 @@ public final class b_2 extends ResultContract {
     @Override
     public Object parseResult(int resultCode, Intent data) {
         if (kind == 1) return super.parseResult(resultCode, data);
-        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        return documentUri(resultCode, data);
     }
 
     @Override
