@@ -56,6 +56,21 @@ public class CallBlockingCardsTest {
         assertTrue(new BlockStore(activity).readList("blocklist").contains("600111222"));
     }
 
+    @Test public void switchesShowTheirRowsAndTheStepperCountsFromWhatItSaved() {
+        flip("Silenciar desconocidos por la noche");
+        assertNotNull(find(cards, TextView.class, "Desde"));
+        flip("Bloquear a quien llama muchas veces");
+        click("+");
+        click("+");
+        assertEquals(7, activity.st.prefs.getInt("repeat_n", 0));
+    }
+
+    /** Flips the switch in the row of the label and lets it recompose. */
+    private void flip(String label) {
+        find((View) find(cards, TextView.class, label).getParent(), Switch.class, null).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Clicks the first clickable view holding the text, as a finger would, and lets it recompose. */
     private void click(String text) {
         View view = find(cards, TextView.class, text);

@@ -1621,14 +1621,14 @@ public final class MainActivity extends r_2 {
     }
 
     public final void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange) {
-        renderToggleRow(this, label, checked, value -> onCheckedChange.invoke((Boolean) value), s_2.current, 0);
+        renderToggleRow(this, label, checked, value -> { onCheckedChange.invoke((Boolean) value); refresh(); return k_2.a; }, s_2.current, 0);
     }
 
     public final void timeField(String label, int minutes, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange) {
-        renderTimeRow(this, label, minutes, value -> onChange.invoke((Integer) value), s_2.current, 0);
+        renderTimeRow(this, label, minutes, value -> { onChange.invoke((Integer) value); refresh(); return k_2.a; }, s_2.current, 0);
     }
 
     public final void stepRow(String label, int value, String hint, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange) {
-        renderNumberRow(this, label, value, hint, stepped -> onChange.invoke((Integer) stepped), s_2.current, 0);
+        renderNumberRow(this, label, value, hint, stepped -> { onChange.invoke((Integer) stepped); refresh(); return k_2.a; }, s_2.current, 0);
     }
 }
