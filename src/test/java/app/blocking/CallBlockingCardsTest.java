@@ -6,15 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Switch;
 import android.widget.TextView;
 import com.lanlenix.optillamadas.MainActivity;
+import com.lanlenix.optillamadas.Ui;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallBlockingCardsTest {
@@ -35,59 +34,44 @@ public class CallBlockingCardsTest {
     }
 
     @Test public void estrictoChipAndSwitchesStoreTheirSettings() {
-        click("Estricto");
+        Ui.tap(activity, "Estricto");
         assertTrue(activity.st.prefs.getBoolean("strict", false));
-        click("Suave");
+        Ui.tap(activity, "Suave");
         assertFalse(activity.st.prefs.getBoolean("strict", true));
 
-        find(cards, Switch.class, null).performClick();
+        Ui.toggle(activity, "Los contactos siempre pasan");
         assertFalse(activity.st.prefs.getBoolean("allow_contacts", true));
     }
 
     @Test public void guardarCopiaAsksWhereToCreateTheFile() {
-        click("Guardar copia");
+        Ui.tap(activity, "Guardar copia");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.getAction());
     }
 
     @Test public void bloquearBlocksANumberThatCalledTwiceThisWeek() {
-        assertNotNull(find(cards, TextView.class, "600111222 · 2 veces"));
-        click("Bloquear");
+        assertNotNull(find(cards, "600111222 · 2 veces"));
+        Ui.tap(activity, "Bloquear");
         assertTrue(new BlockStore(activity).readList("blocklist").contains("600111222"));
     }
 
     @Test public void switchesShowTheirRowsAndTheStepperCountsFromWhatItSaved() {
-        flip("Silenciar desconocidos por la noche");
-        assertNotNull(find(cards, TextView.class, "Desde"));
-        flip("Bloquear a quien llama muchas veces");
-        click("+");
-        click("+");
+        Ui.toggle(activity, "Silenciar desconocidos por la noche");
+        assertNotNull(find(cards, "Desde"));
+        Ui.toggle(activity, "Bloquear a quien llama muchas veces");
+        Ui.tap(activity, "+");
+        Ui.tap(activity, "+");
         assertEquals(7, activity.st.prefs.getInt("repeat_n", 0));
     }
 
-    /** Flips the switch in the row of the label and lets it recompose. */
-    private void flip(String label) {
-        find((View) find(cards, TextView.class, label).getParent(), Switch.class, null).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Clicks the first clickable view holding the text, as a finger would, and lets it recompose. */
-    private void click(String text) {
-        View view = find(cards, TextView.class, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, Class<?> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+    /** The view showing exactly the text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type, text);
+                View found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives MainActivity's screen as a user does: reads texts, taps, types. */
-final class Ui {
+public final class Ui {
     private Ui() {}
 
     static void role(String role, boolean available, boolean held) {
@@ -67,7 +67,7 @@ final class Ui {
         return view;
     }
 
-    static void tap(Activity activity, String text) {
+    public static void tap(Activity activity, String text) {
         target(activity, text).performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -81,7 +81,7 @@ final class Ui {
         throw new AssertionError("no switch beside " + label);
     }
 
-    static void toggle(Activity activity, String label) {
+    public static void toggle(Activity activity, String label) {
         toggleOf(activity, label).performClick();
         ShadowLooper.idleMainLooper();
     }
