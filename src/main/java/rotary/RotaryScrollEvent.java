@@ -28,11 +28,11 @@ public final class RotaryScrollEvent {
 
     @Override
     public final boolean equals(Object o) {
-        // Equal only when all four fields match exactly, with floats compared using ==.
+        // Equal only when all four fields match exactly, with floats compared as hashCode sees them.
         if (o instanceof RotaryScrollEvent) {
             RotaryScrollEvent other = (RotaryScrollEvent) o;
-            if (other.verticalScrollPixels == verticalScrollPixels
-                    && other.horizontalScrollPixels == horizontalScrollPixels
+            if (Float.compare(other.verticalScrollPixels, verticalScrollPixels) == 0
+                    && Float.compare(other.horizontalScrollPixels, horizontalScrollPixels) == 0
                     && other.uptimeMillis == uptimeMillis && other.deviceId == deviceId) {
                 return true;
             }

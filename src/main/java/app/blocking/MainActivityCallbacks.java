@@ -138,6 +138,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 	                    activity.showToast("Copia guardada.");
 	                } catch (Throwable throwable) {
 	                    y0.l_2.l(throwable);
+	                    activity.showToast("No se pudo guardar la copia.");
 	                }
 	            }
 
