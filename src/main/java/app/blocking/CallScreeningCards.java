@@ -3,8 +3,6 @@ package app.blocking;
 import A.N_2;
 import A.t0_2;
 
-import g0.d0_2;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -69,7 +67,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                     if (changed || last == empty) {
                         // Each button wraps onAction with its own number (1 to 5), so the cached
                         // actions stay distinct.
-                        h1.a_2 helper = new d0_2(1, onAction);
+                        h1.a_2 helper = new NavigateAction(1, onAction);
                         composer.g0(helper);
                         cached = helper;
                     }
@@ -98,7 +96,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       Object last = composer.K();
                       Object cached = last;
                       if (changed || last == empty) {
-                          h1.a_2 helper = new d0_2(2, onAction);
+                          h1.a_2 helper = new NavigateAction(2, onAction);
                           composer.g0(helper);
                           cached = helper;
                       }
@@ -114,7 +112,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       Object last = composer.K();
                       Object cached = last;
                       if (changed || last == empty) {
-                          h1.a_2 helper = new d0_2(3, onAction);
+                          h1.a_2 helper = new NavigateAction(3, onAction);
                           composer.g0(helper);
                           cached = helper;
                       }
@@ -130,7 +128,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       Object last = composer.K();
                       Object cached = last;
                       if (changed || last == empty) {
-                          h1.a_2 helper = new d0_2(4, onAction);
+                          h1.a_2 helper = new NavigateAction(4, onAction);
                           composer.g0(helper);
                           cached = helper;
                       }
@@ -172,7 +170,7 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       Object cacheSlot = composer.K();
                       Object cacheVal = cacheSlot;
                       if (callGate || cacheSlot == empty) {
-                          h1.a_2 helper = new d0_2(5, onAction);
+                          h1.a_2 helper = new NavigateAction(5, onAction);
                           composer.g0(helper);
                           cacheVal = helper;
                       }

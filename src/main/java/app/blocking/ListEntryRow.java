@@ -78,7 +78,7 @@ public final class ListEntryRow extends i1.h_2 implements h1.g_2 {
                 }
                 // The button gets this row's entry text, so each row's button acts on its own
                 // entry.
-                A.n_2.j(new C.r_2(activity, label, str, contentState, 2), null, false, null, null, null, null, null, null, ButtonContents.removeButton, cc, 805306368, 510);
+                A.n_2.j(new ListEditAction(activity, label, str, contentState, 2), null, false, null, null, null, null, null, null, ButtonContents.removeButton, cc, 805306368, 510);
                 C.n_2.o(cc, false, true, false, false);
                 {
                     // A divider follows every row, the last one included.

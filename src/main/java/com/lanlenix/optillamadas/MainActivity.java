@@ -22,10 +22,21 @@ import O.o_2;
 
 import U.z_2;
 
+import app.blocking.AppRestart;
+import app.blocking.CallLogContent;
+import app.blocking.ClickAction;
+import app.blocking.FieldLabel;
+import app.blocking.HomeScreenRestart;
+import app.blocking.ListEditAction;
+import app.blocking.ListEntriesContent;
+import app.blocking.NumberRowRestart;
 import app.blocking.ScreeningToggleAction;
 import app.blocking.ScreenContentLambda;
 import app.blocking.MainActivityCallbacks;
 import app.blocking.NavigateHomeAction;
+import app.blocking.ScrollStateInitializer;
+import app.blocking.SectionOrLinkRowRestart;
+import app.blocking.SetStateAction;
 import app.blocking.SettingsLauncher;
 import app.blocking.ButtonContents;
 import app.blocking.EmergencyNumbers;
@@ -36,6 +47,7 @@ import app.blocking.MainActivityDialogContent;
 import app.blocking.BlockingColors;
 import app.blocking.ContactPermissionJob;
 import app.blocking.ActionContentWrapper;
+import app.blocking.TimeRowRestart;
 import core.SectionContent;
 import app.blocking.LogActionHandler;
 import app.blocking.StepperAction;
@@ -71,7 +83,6 @@ import f.d_2;
 
 import g0.i_2;
 
-import h0.Y_2;
 import h0.q0_2;
 
 import java.text.DateFormat;
@@ -80,7 +91,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import n.F0_2;
 import n.K0_2;
 import n.K_2;
 import n.M0_2;
@@ -90,13 +100,9 @@ import org.json.JSONObject;
 
 import q.L_2;
 import q.M_2;
-import q.S_2;
 import q.q_2;
 
 import r1.y_2;
-
-import s.F_2;
-import s.u_2;
 
 import w.B0_2;
 
@@ -251,7 +257,7 @@ public final class MainActivity extends r_2 {
                     composerImpl.U(-1237876024);
                     Object navigation = composerImpl.K();
                     if (navigation == empty) {
-                        navigation = new Y_2(screen, 1);
+                        navigation = new SetStateAction(screen, 1);
                         composerImpl.g0(navigation);
                     }
                     h1.c_2 navigate = (h1.c_2) navigation;
@@ -263,7 +269,7 @@ public final class MainActivity extends r_2 {
         }
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new r.m_2(changed, 5, activity);
+            scope.d = new AppRestart(changed, 5, activity);
         }
     }
 
@@ -295,7 +301,7 @@ public final class MainActivity extends r_2 {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composerImpl.K();
             if (onClickChanged != 0 || cached == l_2.h) {
-                cached = new q.h_2(onClick, 5);
+                cached = new ClickAction(onClick, 5);
                 composerImpl.g0(cached);
             }
             h1.a_2 clickAction = (h1.a_2) cached;
@@ -306,7 +312,7 @@ public final class MainActivity extends r_2 {
         }
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new F_2(activity, text, onClick, changed, 8);
+            scope.d = new SectionOrLinkRowRestart(activity, text, onClick, changed, 8);
         }
     }
 
@@ -340,7 +346,7 @@ public final class MainActivity extends r_2 {
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composerImpl.K();
             if (onClickChanged != 0 || cached == l_2.h) {
-                cached = new q.h_2(onClick, 8);
+                cached = new ClickAction(onClick, 8);
                 composerImpl.g0(cached);
             }
             h1.a_2 clickAction = (h1.a_2) cached;
@@ -509,7 +515,7 @@ public final class MainActivity extends r_2 {
         }
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new u_2(activity, label, value, hint, onChange, changed);
+            scope.d = new NumberRowRestart(activity, label, value, hint, onChange, changed);
         }
     }
 
@@ -631,7 +637,7 @@ public final class MainActivity extends r_2 {
         composerImpl.t(false);
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new s.q_2(activity, label, minutes, onChange, changed, 3);
+            scope.d = new TimeRowRestart(activity, label, minutes, onChange, changed, 3);
         }
     }
 
@@ -705,7 +711,7 @@ public final class MainActivity extends r_2 {
         }
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new F_2(this, title, content, changed, 7);
+            scope.d = new SectionOrLinkRowRestart(this, title, content, changed, 7);
         }
     }
 
@@ -721,7 +727,7 @@ public final class MainActivity extends r_2 {
         Object cached = composerImpl.K();
         N_2 empty = l_2.h;
         if (onBackChanged != 0 || cached == empty) {
-            cached = new q.h_2(onBack, 4);
+            cached = new ClickAction(onBack, 4);
             composerImpl.g0(cached);
         }
         h1.a_2 backAction = (h1.a_2) cached;
@@ -803,7 +809,7 @@ public final class MainActivity extends r_2 {
         composerImpl.U(1152919402);
         Object cachedChange = composerImpl.K();
         if (cachedChange == empty) {
-            cachedChange = new Y_2(number, 2);
+            cachedChange = new SetStateAction(number, 2);
             composerImpl.g0(cachedChange);
         }
         h1.c_2 onValueChange = (h1.c_2) cachedChange;
@@ -864,7 +870,7 @@ public final class MainActivity extends r_2 {
         boolean initialChanged = composerImpl.e(0);
         Object cached = composerImpl.K();
         if (initialChanged || cached == l_2.h) {
-            cached = new F0_2(0);
+            cached = new ScrollStateInitializer(0);
             composerImpl.g0(cached);
         }
         h1.a_2 initializer = (h1.a_2) cached;
@@ -1078,7 +1084,7 @@ public final class MainActivity extends r_2 {
         composerImpl.t(false);
         A0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new n.y_2(changed, 7, this, navigate);
+            scope.d = new HomeScreenRestart(changed, 7, this, navigate);
         }
     }
 
@@ -1094,7 +1100,7 @@ public final class MainActivity extends r_2 {
         Object cached = composerImpl.K();
         N_2 empty = l_2.h;
         if (onBackChanged != 0 || cached == empty) {
-            cached = new q.h_2(onBack, 6);
+            cached = new ClickAction(onBack, 6);
             composerImpl.g0(cached);
         }
         h1.a_2 backAction = (h1.a_2) cached;
@@ -1207,16 +1213,16 @@ public final class MainActivity extends r_2 {
         composerImpl.U(-871064163);
         Object cachedChange = composerImpl.K();
         if (cachedChange == empty) {
-            cachedChange = new Y_2(input, 3);
+            cachedChange = new SetStateAction(input, 3);
             composerImpl.g0(cachedChange);
         }
         h1.c_2 onValueChange = (h1.c_2) cachedChange;
         composerImpl.t(false);
-        D_2.a(value, onValueChange, fieldModifier, false, false, null, n_2.P(composerImpl, -1861847676, new S_2(12, hint)), null, null, null, null,
+        D_2.a(value, onValueChange, fieldModifier, false, false, null, n_2.P(composerImpl, -1861847676, new FieldLabel(12, hint)), null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
         // The add button is enabled only when q1.g_2.j1 is false for the current input text.
         boolean hasInput = !q1.g_2.j1((String) input.getValue());
-        n_2.j(new C.r_2(this, key, input, items, 1), null, hasInput, null, null, null, null, null, null, ButtonContents.addButton, composerImpl,
+        n_2.j(new ListEditAction(this, key, input, items, 1), null, hasInput, null, null, null, null, null, null, ButtonContents.addButton, composerImpl,
                 805306368, 506);
         C.n_2.o(composerImpl, false, true, false, false);
         composerImpl.U(-1514880083);
@@ -1233,7 +1239,7 @@ public final class MainActivity extends r_2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         y_2.d(new LayoutWeightElement(d1.b_2.j(1.0F, Float.MAX_VALUE), true), null, null, false, null, null, null,
-                false, new c.c_2(items, this, key, 14), composerImpl, 0, 254);
+                false, new ListEntriesContent(items, this, key, 14), composerImpl, 0, 254);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
@@ -1255,7 +1261,7 @@ public final class MainActivity extends r_2 {
         Object cached = composerImpl.K();
         N_2 empty = l_2.h;
         if (onBackChanged != 0 || cached == empty) {
-            cached = new q.h_2(onBack, 7);
+            cached = new ClickAction(onBack, 7);
             composerImpl.g0(cached);
         }
         h1.a_2 backAction = (h1.a_2) cached;
@@ -1378,7 +1384,7 @@ public final class MainActivity extends r_2 {
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
         }
         composerImpl.t(false);
-        y_2.d(null, null, null, false, null, null, null, false, new n.t_2(entries, 25, dateTimeInstance), composerImpl, 0, 255);
+        y_2.d(null, null, null, false, null, null, null, false, new CallLogContent(entries, 25, dateTimeInstance), composerImpl, 0, 255);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);

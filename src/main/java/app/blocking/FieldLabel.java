@@ -1,11 +1,11 @@
-package q;
+package app.blocking;
 
 /** The list screen's text-field label: the hint as a small text. */
-public final class S_2 extends i1.h_2 implements h1.e_2 {
+public final class FieldLabel extends i1.h_2 implements h1.e_2 {
     public final int kind;
     public final String hint;
 
-    public S_2(int kind, String hint) {
+    public FieldLabel(int kind, String hint) {
         super(2);
         this.kind = kind;
         this.hint = hint;

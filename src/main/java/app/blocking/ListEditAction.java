@@ -1,5 +1,6 @@
-package C;
+package app.blocking;
 
+import C.j0_2;
 import com.lanlenix.optillamadas.MainActivity;
 
 import java.util.ArrayList;
@@ -11,14 +12,14 @@ import org.json.JSONArray;
  * The list screen's actions on list key: 1 adds the typed text of the input state, clears it and
  * shows the list again; 2 removes the entry given as input from the list.
  */
-public final class r_2 extends i1.h_2 implements h1.a_2 {
+public final class ListEditAction extends i1.h_2 implements h1.a_2 {
     public final MainActivity activity;
     public final String key;
     public final Object input;
     public final Object items;
     public final int kind;
 
-    public r_2(MainActivity activity, String key, Object input, Object items, int kind) {
+    public ListEditAction(MainActivity activity, String key, Object input, Object items, int kind) {
         super(0);
         this.activity = activity;
         this.key = key;

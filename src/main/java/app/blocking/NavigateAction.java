@@ -1,11 +1,11 @@
-package g0;
+package app.blocking;
 
 /** MainActivity's link action: navigates to the screen of its number. */
-public final class d0_2 extends i1.h_2 implements h1.a_2 {
+public final class NavigateAction extends i1.h_2 implements h1.a_2 {
     public final int kind;
     public final h1.c_2 onAction;
 
-    public d0_2(int kind, h1.c_2 onAction) {
+    public NavigateAction(int kind, h1.c_2 onAction) {
         super(0);
         this.kind = kind;
         this.onAction = onAction;

@@ -1,16 +1,16 @@
-package s;
+package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
 
 /** Restart lambda: 7 MainActivity.renderSection, 8 MainActivity.renderLinkRow. */
-public final class F_2 extends i1.h_2 implements h1.e_2 {
+public final class SectionOrLinkRowRestart extends i1.h_2 implements h1.e_2 {
     public final MainActivity activity;
     public final String text;
     public final Object content;
     public final int changed;
     public final int kind;
 
-    public F_2(MainActivity activity, String text, Object content, int changed, int kind) {
+    public SectionOrLinkRowRestart(MainActivity activity, String text, Object content, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.text = text;

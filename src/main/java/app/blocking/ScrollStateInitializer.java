@@ -1,10 +1,12 @@
-package n;
+package app.blocking;
+
+import n.M0_2;
 
 /** The home screen's scroll-state initializer. */
-public final class F0_2 extends i1.h_2 implements h1.a_2 {
+public final class ScrollStateInitializer extends i1.h_2 implements h1.a_2 {
     public final int initial;
 
-    public F0_2(int initial) {
+    public ScrollStateInitializer(int initial) {
         super(0);
         this.initial = initial;
     }

@@ -1,9 +1,9 @@
-package s;
+package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
 
 /** Restart lambda of MainActivity.renderTimeRow. */
-public final class q_2 extends i1.h_2 implements h1.e_2 {
+public final class TimeRowRestart extends i1.h_2 implements h1.e_2 {
     public final MainActivity activity;
     public final String label;
     public final int minutes;
@@ -11,7 +11,7 @@ public final class q_2 extends i1.h_2 implements h1.e_2 {
     public final int changed;
     public final int kind;
 
-    public q_2(MainActivity activity, String label, int minutes, h1.c_2 onChange, int changed, int kind) {
+    public TimeRowRestart(MainActivity activity, String label, int minutes, h1.c_2 onChange, int changed, int kind) {
         super(2);
         this.activity = activity;
         this.label = label;

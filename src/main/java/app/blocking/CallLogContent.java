@@ -1,17 +1,15 @@
-package n;
-
-import app.blocking.CallLogItemContent;
+package app.blocking;
 
 import java.text.DateFormat;
 import java.util.List;
 
 /** The log screen's LazyColumn content: one CallLogItemContent row per blocked call. */
-public final class t_2 extends i1.h_2 implements h1.c_2 {
+public final class CallLogContent extends i1.h_2 implements h1.c_2 {
     public final C.j0_2 entries;
     public final int kind;
     public final DateFormat dateFormat;
 
-    public t_2(C.j0_2 entries, int kind, DateFormat dateFormat) {
+    public CallLogContent(C.j0_2 entries, int kind, DateFormat dateFormat) {
         super(1);
         this.entries = entries;
         this.kind = kind;

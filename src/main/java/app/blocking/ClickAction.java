@@ -1,11 +1,11 @@
-package q;
+package app.blocking;
 
 /** MainActivity's click wrapper: calls the click action it holds. */
-public final class h_2 extends i1.h_2 implements h1.a_2 {
+public final class ClickAction extends i1.h_2 implements h1.a_2 {
     public final h1.a_2 onClick;
     public final int kind;
 
-    public h_2(h1.a_2 onClick, int kind) {
+    public ClickAction(h1.a_2 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;

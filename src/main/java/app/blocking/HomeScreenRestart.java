@@ -1,15 +1,15 @@
-package n;
+package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
 
 /** Restart lambda of MainActivity.renderHomeScreen. */
-public final class y_2 extends i1.h_2 implements h1.e_2 {
+public final class HomeScreenRestart extends i1.h_2 implements h1.e_2 {
     public final int changed;
     public final int kind;
     public final MainActivity activity;
     public final h1.c_2 navigate;
 
-    public y_2(int changed, int kind, MainActivity activity, h1.c_2 navigate) {
+    public HomeScreenRestart(int changed, int kind, MainActivity activity, h1.c_2 navigate) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,9 +1,9 @@
-package s;
+package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
 
 /** Restart lambda of MainActivity.renderNumberRow. */
-public final class u_2 extends i1.h_2 implements h1.e_2 {
+public final class NumberRowRestart extends i1.h_2 implements h1.e_2 {
     public final MainActivity activity;
     public final String label;
     public final int value;
@@ -11,7 +11,7 @@ public final class u_2 extends i1.h_2 implements h1.e_2 {
     public final h1.c_2 onChange;
     public final int changed;
 
-    public u_2(MainActivity activity, String label, int value, String hint, h1.c_2 onChange, int changed) {
+    public NumberRowRestart(MainActivity activity, String label, int value, String hint, h1.c_2 onChange, int changed) {
         super(2);
         this.activity = activity;
         this.label = label;

@@ -1,14 +1,14 @@
-package r;
+package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
 
 /** Restart lambda of MainActivity.renderApp. */
-public final class m_2 extends i1.h_2 implements h1.e_2 {
+public final class AppRestart extends i1.h_2 implements h1.e_2 {
     public final int changed;
     public final int kind;
     public final MainActivity activity;
 
-    public m_2(int changed, int kind, MainActivity activity) {
+    public AppRestart(int changed, int kind, MainActivity activity) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,21 +1,17 @@
-package c;
-
-import app.blocking.ListEntryRow;
-import app.blocking.ListItemMapper;
-import app.blocking.StringIdentityMapper;
+package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
 
 import java.util.List;
 
 /** The list screen's LazyColumn content: one ListEntryRow per entry, keyed by the entry. */
-public final class c_2 extends i1.h_2 implements h1.c_2 {
+public final class ListEntriesContent extends i1.h_2 implements h1.c_2 {
     public final C.i1_2 items;
     public final MainActivity activity;
     public final String key;
     public final int kind;
 
-    public c_2(C.i1_2 items, MainActivity activity, String key, int kind) {
+    public ListEntriesContent(C.i1_2 items, MainActivity activity, String key, int kind) {
         super(1);
         this.items = items;
         this.activity = activity;
