@@ -9,12 +9,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class D_2 {
     private D_2() {}
 
-    public static void a(String value, h1.c_2 onValueChange, O.o_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, h1.e_2 label, h1.e_2 placeholder, Object leadingIcon, Object trailingIcon,
+    public static void a(String value, Function1 onValueChange, O.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, C.m_2 composer, int changed, int changed1,
@@ -29,7 +31,7 @@ public final class D_2 {
         if (label != null) {
             LinearLayout labelContent = new LinearLayout(composerImpl.context());
             composerImpl.beginDetached(labelContent);
-            label.j(composer, 0);
+            label.invoke(composer, 0);
             composerImpl.endContainer();
             view.setHint(firstText(labelContent));
         }
@@ -44,7 +46,7 @@ public final class D_2 {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.n(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         composerImpl.emit(view, modifier);

@@ -3,11 +3,12 @@
 package A;
 
 import android.widget.RadioButton;
+import kotlin.jvm.functions.Function0;
 
 public final class J_2 {
     private J_2() {}
 
-    public static void a(boolean selected, h1.a_2 onClick, O.o_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, Function0 onClick, O.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, C.m_2 composer, int changed, int defaults) {
         C.s_2 composerImpl = (C.s_2) composer;
         RadioButton view = new RadioButton(composerImpl.context());
@@ -16,7 +17,7 @@ public final class J_2 {
         view.setOnClickListener(clicked -> {
             view.setChecked(selected);
             if (onClick != null) {
-                onClick.e();
+                onClick.invoke();
             }
         });
         composerImpl.emit(view, (defaults & 4) != 0 ? null : modifier);

@@ -3,18 +3,20 @@
 package A;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class P_2 implements h1.e_2 {
+public final class P_2 implements Function2 {
     public final O.o_2 modifier;
     public final n.K_2 shape;
     public final long color;
     public final float absoluteElevation;
     public final Object border;
     public final float shadowElevation;
-    public final h1.e_2 content;
+    public final Function2 content;
 
     public P_2(O.o_2 modifier, n.K_2 shape, long color, float absoluteElevation, Object border,
-            float shadowElevation, h1.e_2 content) {
+            float shadowElevation, Function2 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -25,13 +27,13 @@ public final class P_2 implements h1.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         C.s_2 composerImpl = (C.s_2) composer;
         LinearLayout box = new LinearLayout(composerImpl.context());
         box.setOrientation(LinearLayout.VERTICAL);
         composerImpl.beginContainer(box, androidx.compose.foundation.a_2.b(modifier, color, shape));
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composerImpl.endContainer();
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

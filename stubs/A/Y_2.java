@@ -4,11 +4,12 @@ package A;
 
 import android.widget.CompoundButton;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class Y_2 {
     private Y_2() {}
 
-    public static void a(boolean checked, h1.c_2 onCheckedChange, O.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, O.o_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, C.m_2 composer, int changed, int defaults) {
         C.s_2 composerImpl = (C.s_2) composer;
         Switch view = new Switch(composerImpl.context());
@@ -18,7 +19,7 @@ public final class Y_2 {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 if (onCheckedChange != null) {
-                    onCheckedChange.n(isChecked);
+                    onCheckedChange.invoke(isChecked);
                 }
                 // The switch shows the state it is given: it changes when the content composes again.
                 button.setOnCheckedChangeListener(null);

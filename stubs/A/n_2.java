@@ -7,6 +7,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class n_2 {
     private n_2() {}
@@ -40,34 +43,34 @@ public final class n_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void c(C.y0_2[] values, h1.e_2 content, C.m_2 composer, int changed) {
+    public static void c(C.y0_2[] values, Function2 content, C.m_2 composer, int changed) {
         C.s_2 composerImpl = (C.s_2) composer;
         composerImpl.provide(values);
-        content.j(composer, 0);
+        content.invoke(composer, 0);
         composerImpl.endProvide();
     }
 
     /** MaterialTheme: provides the colour scheme to the content. */
-    public static void e(j_2 colorScheme, Object shapes, Object typography, h1.e_2 content, C.m_2 composer,
+    public static void e(j_2 colorScheme, Object shapes, Object typography, Function2 content, C.m_2 composer,
             int changed, int defaults) {
         c(new C.y0_2[]{l_2.a.b(colorScheme)}, content, composer, changed);
     }
 
     /** Button: a filled, clickable box around its content. */
-    public static void a(h1.a_2 onClick, O.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, h1.f_2 content,
+    public static void a(Function0 onClick, O.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             C.m_2 composer, int changed, int defaults) {
         button(true, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton: a clickable box around its content, in the primary colour. */
-    public static void j(h1.a_2 onClick, O.o_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, h1.f_2 content,
+    public static void j(Function0 onClick, O.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
             C.m_2 composer, int changed, int defaults) {
         button(false, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(boolean filled, h1.a_2 onClick, O.o_2 modifier, boolean enabled, h1.f_2 content,
+    private static void button(boolean filled, Function0 onClick, O.o_2 modifier, boolean enabled, Function3 content,
             C.m_2 composer) {
         C.s_2 composerImpl = (C.s_2) composer;
         j_2 scheme = (j_2) composerImpl.m(l_2.a);
@@ -86,11 +89,11 @@ public final class n_2 {
             box.setBackground(background);
         }
         box.setClickable(true);
-        box.setOnClickListener(clicked -> onClick.e());
+        box.setOnClickListener(clicked -> onClick.invoke());
         composerImpl.beginContainer(box, modifier);
         long contentColor = !enabled ? androidx.compose.ui.graphics.a_2.b(0xFF8E8E93L) : filled ? onPrimary : primary;
         composerImpl.provide(new C.y0_2[]{m_2.a.b(new U.o_2(contentColor))});
-        content.i(q.M_2.b, composer, 6);
+        content.invoke(q.M_2.b, composer, 6);
         composerImpl.endProvide();
         composerImpl.endContainer();
         if (!enabled) {

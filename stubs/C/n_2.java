@@ -10,7 +10,7 @@ public final class n_2 {
     }
 
     public static void m(int flags, K.c_2 materializer, N0_2 updater, m_2 composer, int contentKey) {
-        materializer.i(updater, composer, flags);
+        materializer.invoke(updater, composer, flags);
         ((s_2) composer).U(contentKey);
     }
 

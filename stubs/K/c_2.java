@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated name K.c_2): runs its block inside a group of its key.
 package K;
 
-public final class c_2 implements h1.e_2, h1.f_2, composable.ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements Function2, Function3, composable.ComposableContent {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -13,20 +17,20 @@ public final class c_2 implements h1.e_2, h1.f_2, composable.ComposableContent {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         C.s_2 composerImpl = (C.s_2) composer;
         composerImpl.V(key);
-        ((h1.e_2) block).j(composer, changed);
+        ((Function2) block).invoke(composer, changed);
         composerImpl.v();
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         C.s_2 composerImpl = (C.s_2) composer;
         composerImpl.V(key);
-        ((h1.f_2) block).i(scope, composer, changed);
+        ((Function3) block).invoke(scope, composer, changed);
         composerImpl.v();
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

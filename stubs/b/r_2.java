@@ -10,13 +10,14 @@ import f.ResultContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class r_2 extends Activity implements androidx.lifecycle.V_2 {
     /** Request code of the first registration; each later one gets the next code. */
     public static final int FIRST_REQUEST_CODE = 0x100;
 
     /** Runs instead of the default back action when set (the BackHandler stand-in sets it). */
-    public h1.a_2 backCallback;
+    public Function0 backCallback;
 
     private final List<Registration> registrations = new ArrayList<>();
 
@@ -73,7 +74,7 @@ public class r_2 extends Activity implements androidx.lifecycle.V_2 {
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         if (backCallback != null) {
-            backCallback.e();
+            backCallback.invoke();
         } else {
             super.onBackPressed();
         }

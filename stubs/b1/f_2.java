@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     private f_2() {}
@@ -47,11 +48,11 @@ public final class f_2 {
     }
 
     /** rememberSaveable: the remembered value, made by init on first use. */
-    public static Object N0(Object[] inputs, L.q_2 saver, h1.a_2 init, C.m_2 composer, int changed) {
+    public static Object N0(Object[] inputs, L.q_2 saver, Function0 init, C.m_2 composer, int changed) {
         C.s_2 composerImpl = (C.s_2) composer;
         Object value = composerImpl.K();
         if (value == C.l_2.h) {
-            value = init.e();
+            value = init.invoke();
             composerImpl.g0(value);
         }
         return value;

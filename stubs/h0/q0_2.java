@@ -49,7 +49,7 @@ public final class q0_2 extends FrameLayout {
         C.s_2 outer = C.s_2.current;
         C.s_2.current = composer;
         try {
-            content.j(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             C.s_2.current = outer;
         }

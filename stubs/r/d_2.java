@@ -3,16 +3,18 @@ package r;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class d_2 {
     public final List<Items> declared = new ArrayList<>();
 
     public static final class Items {
         public final int count;
-        public final h1.c_2 key;
-        public final h1.g_2 content;
+        public final Function1 key;
+        public final Function4 content;
 
-        Items(int count, h1.c_2 key, h1.g_2 content) {
+        Items(int count, Function1 key, Function4 content) {
             this.count = count;
             this.key = key;
             this.content = content;
@@ -20,7 +22,7 @@ public final class d_2 {
     }
 
     /** items(count, key, contentType, itemContent). */
-    public void a(int count, h1.c_2 key, h1.c_2 contentType, h1.g_2 itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         declared.add(new Items(count, key, itemContent));
     }
 }

@@ -3,12 +3,14 @@ package r1;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class y_2 {
     private y_2() {}
 
     /** BackHandler: the activity's back press calls onBack while this is composed. */
-    public static void a(boolean enabled, h1.a_2 onBack, C.m_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, C.m_2 composer, int changed, int defaults) {
         C.s_2 composerImpl = (C.s_2) composer;
         if (((defaults & 1) != 0 || enabled) && composerImpl.context() instanceof b.r_2) {
             ((b.r_2) composerImpl.context()).backCallback = onBack;
@@ -28,20 +30,20 @@ public final class y_2 {
     /** LazyColumn: a vertical list; the content declares the items, which are composed in order. */
     public static void d(O.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            h1.c_2 content, C.m_2 composer, int changed, int defaults) {
+            Function1 content, C.m_2 composer, int changed, int defaults) {
         C.s_2 composerImpl = (C.s_2) composer;
         LinearLayout list = new LinearLayout(composerImpl.context());
         list.setOrientation(LinearLayout.VERTICAL);
         composerImpl.beginContainer(list, (defaults & 1) != 0 ? null : modifier);
         list.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         r.d_2 scope = new r.d_2();
-        content.n(scope);
+        content.invoke(scope);
         lists.ItemScope itemScope = new lists.ItemScope() {};
         for (r.d_2.Items items : scope.declared) {
             for (int index = 0; index < items.count; index++) {
-                Object key = items.key != null ? items.key.n(index) : index;
+                Object key = items.key != null ? items.key.invoke(index) : index;
                 composerImpl.U(java.util.Objects.hashCode(key));
-                items.content.g(itemScope, index, composer, 0);
+                items.content.invoke(itemScope, index, composer, 0);
                 composerImpl.t(false);
             }
         }

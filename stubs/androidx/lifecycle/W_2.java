@@ -2,19 +2,20 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class W_2 {
     /** Tag id under which a view holds its ViewModelStoreOwner. */
     public static final int OWNER_TAG = 2131034197;
 
     /** A view's parent when that is a view, else null. */
-    public static final h1.c_2 l = view -> {
+    public static final Function1 l = view -> {
         Object parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     };
 
     /** The V_2 tagged on a view, else null. */
-    public static final h1.c_2 m = view -> {
+    public static final Function1 m = view -> {
         Object owner = ((View) view).getTag(OWNER_TAG);
         return owner instanceof V_2 ? owner : null;
     };

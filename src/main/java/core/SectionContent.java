@@ -20,13 +20,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /**
  * Body of a home section. kind: 0 backup, 1 the phone blocks call screening, 2 how it filters,
  * 3 rules, 4 quiet hours, other: repeat callers.
  */
-public final class SectionContent extends i1.h_2 implements h1.f_2 {
+public final class SectionContent extends Lambda implements Function3 {
     public final MainActivity activity;
     public final int kind;
 
@@ -37,9 +41,9 @@ public final class SectionContent extends i1.h_2 implements h1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         drawContent((q.r_2) scope, (C.s_2) composer);
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(q.r_2 scope, C.s_2 composer) {
@@ -132,11 +136,11 @@ public final class SectionContent extends i1.h_2 implements h1.f_2 {
         n_2.y0(composer, rowLocals, g0.i_2.d);
         C.n_2.m(0, rowContent, new N0_2(composer), composer, 2058660585);
         t0_2.b(number + " \u00b7 " + count + " veces", q.M_2.a(), U.o_2.c, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-        h1.a_2 block = () -> {
+        Function0 block = () -> {
             activity.st.addBlock(number);
             activity.showToast("Bloqueado");
             activity.setCounter(activity.counter.g() + 1);
-            return Y0.k_2.a;
+            return Unit.INSTANCE;
         };
         n_2.j(block, null, false, null, null, null, null, null, null, ButtonContents.blockButton, composer, 805306368, 510);
         C.n_2.o(composer, false, true, false, false);

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {}
@@ -23,7 +24,7 @@ public final class a_2 {
         });
     }
 
-    public static O.o_2 f(O.o_2 modifier, h1.a_2 onClick) {
-        return modifier.then(view -> view.setOnClickListener(clicked -> onClick.e()));
+    public static O.o_2 f(O.o_2 modifier, Function0 onClick) {
+        return modifier.then(view -> view.setOnClickListener(clicked -> onClick.invoke()));
     }
 }

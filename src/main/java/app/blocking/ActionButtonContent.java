@@ -2,13 +2,16 @@ package app.blocking;
 
 import A.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import q.M_2;
 
 /**
  * Renders one fixed button label, chosen by index in renderContent. Instances are shared through
  * the constants below, so index is set once and never changes.
  */
-public final class ActionButtonContent extends i1.h_2 implements h1.f_2 {
+public final class ActionButtonContent extends Lambda implements Function3 {
 
 	public static final ActionButtonContent PERMISSION_BUTTON = new ActionButtonContent(0);
 	public static final ActionButtonContent CALL_HIDDEN_BUTTON = new ActionButtonContent(1);
@@ -269,10 +272,10 @@ public final class ActionButtonContent extends i1.h_2 implements h1.f_2 {
     }
 
 	@Override
-	public final Object i(Object row, Object composer, Object flags) {
+	public final Object invoke(Object row, Object composer, Object flags) {
 		// Casting flags to Number means any numeric boxed type is accepted. A non-numeric argument
 		// raises ClassCastException.
 		renderContent((M_2) row, (C.m_2) composer, ((Number) flags).intValue());
-		return Y0.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

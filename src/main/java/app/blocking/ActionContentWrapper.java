@@ -1,19 +1,23 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 renders the hidden-call screen, and any other type renders the log screen. Both receive
  * the same action.
  */
-public final class ActionContentWrapper extends i1.h_2 implements h1.e_2 {
+public final class ActionContentWrapper extends Lambda implements Function2 {
 
 	public final int type;
 	public final MainActivity activity;
-	public final h1.a_2 action;
+	public final Function0 action;
 	public final int changed;
 
-	public ActionContentWrapper(MainActivity activity, h1.a_2 action, int changed, int index) {
+	public ActionContentWrapper(MainActivity activity, Function0 action, int changed, int index) {
 		super(2);
 		this.type = index;
 		this.activity = activity;
@@ -42,10 +46,10 @@ public final class ActionContentWrapper extends i1.h_2 implements h1.e_2 {
     }
 
 	@Override
-	public final Object j(Object composer, Object flags) {
+	public final Object invoke(Object composer, Object flags) {
 		// Arity 2 in the constructor matches these two arguments, composer and numeric flags.
 		this.renderWrapper((C.m_2) composer, ((Number) flags).intValue());
-		return Y0.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,30 +1,34 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposition lambda that draws activity.renderListScreen again. */
-public final class ActionRowContent extends i1.h_2 implements h1.e_2 {
+public final class ActionRowContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String title;
     public final String subtitle;
     public final String actionLabel;
-    public final h1.a_2 onClick;
+    public final Function0 onClick;
     /**
      * Bit set captured from the first call and reused on every redraw.
      */
     public final int changed;
 
-    public ActionRowContent(MainActivity activity, String title, String subtitle, String actionLabel, h1.a_2 onClick, int changed) {
+    public ActionRowContent(MainActivity activity, String title, String subtitle, String actionLabel, Function0 onClick, int changed) {
         this.activity = activity; this.title = title; this.subtitle = subtitle; this.actionLabel = actionLabel; this.onClick = onClick; this.changed = changed; super(2);
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed argument is read but not used; only the captured value counts.
         C.m_2 composer = (C.m_2) composerArg; ((Number) changedArg).intValue();
         // Sets bit 1 on the captured bits through C.u_2.m before passing them on.
         int bits = C.u_2.m(this.changed | 1);
         activity.renderListScreen(title, subtitle, actionLabel, onClick, composer, bits);
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of MainActivity.renderApp. */
-public final class AppRestart extends i1.h_2 implements h1.e_2 {
+public final class AppRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final MainActivity activity;
@@ -16,8 +19,8 @@ public final class AppRestart extends i1.h_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         MainActivity.renderApp(activity, (C.m_2) composer, C.u_2.m(changed | 1));
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

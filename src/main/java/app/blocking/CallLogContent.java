@@ -2,9 +2,12 @@ package app.blocking;
 
 import java.text.DateFormat;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The log screen's LazyColumn content: one CallLogItemContent row per blocked call. */
-public final class CallLogContent extends i1.h_2 implements h1.c_2 {
+public final class CallLogContent extends Lambda implements Function1 {
     public final C.j0_2 entries;
     public final int kind;
     public final DateFormat dateFormat;
@@ -17,9 +20,9 @@ public final class CallLogContent extends i1.h_2 implements h1.c_2 {
     }
 
     @Override
-    public final Object n(Object scope) {
+    public final Object invoke(Object scope) {
         List list = (List) entries.getValue();
         ((r.d_2) scope).a(list.size(), null, null, new CallLogItemContent(list, dateFormat));
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.blocking;
 
-import app.util.UnitValue;
 
 import checks.NullChecks;
 
@@ -10,6 +9,9 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lists.ItemScope;
 
 import measure.MeasureRule;
@@ -35,7 +37,7 @@ import ui.UiHelpers;
  * Renders one row of the blocked-call list: the number, then "reason · date" in smaller grey text,
  * then a divider. Each call reads the row at the index it is given.
  */
-public final class CallLogItemContent extends lambdas.BaseLambda implements functions.FourArgFunction {
+public final class CallLogItemContent extends Lambda implements Function4 {
     public final List items;
     public final DateFormat dateFormat;
 
@@ -45,7 +47,7 @@ public final class CallLogItemContent extends lambdas.BaseLambda implements func
         this.dateFormat = dateFormat;
     }
 
-    @Override // functions.FourArgFunction
+    @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -66,7 +68,7 @@ public final class CallLogItemContent extends lambdas.BaseLambda implements func
             GroupComposerImpl skipping = (GroupComposerImpl) composer;
             if (skipping.isSkipping()) {
                 skipping.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The index must lie within items, or get throws.
@@ -115,6 +117,6 @@ public final class CallLogItemContent extends lambdas.BaseLambda implements func
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
         components.Dividers.divider(null, 0.0f, androidx.compose.ui.graphics.a_2.b(4280167490L), composerImpl, 384, 3);
         composerImpl.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

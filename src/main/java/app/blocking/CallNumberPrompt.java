@@ -1,12 +1,15 @@
 package app.blocking;
 
 import A.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable-style content with two arguments, composer and changed flags, that shows the "Número
  * a llamar" label.
  */
-public final class CallNumberPrompt extends i1.h_2 implements h1.e_2 {
+public final class CallNumberPrompt extends Lambda implements Function2 {
 	
 	public CallNumberPrompt(int arity) {
 		super(arity);
@@ -19,7 +22,7 @@ public final class CallNumberPrompt extends i1.h_2 implements h1.e_2 {
 	public static final CallNumberPrompt CALL_NUMBER_PROMPT = new CallNumberPrompt(2); 
 	
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.m_2 composer = (C.m_2) composerArg;
         C.s_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping.
@@ -28,6 +31,6 @@ public final class CallNumberPrompt extends i1.h_2 implements h1.e_2 {
         } else {
             t0_2.b("Número a llamar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,19 @@ import A.t0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 import com.lanlenix.optillamadas.MainActivity;
 
 /** kind: 0 blocked call totals, 1 list sizes, other: hiding the own number. */
-public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
-    public final int kind; public final MainActivity activity; public final h1.c_2 onAction;
-    public CallScreeningCards(int kind, MainActivity activity, h1.c_2 onAction) { this.kind = kind; this.activity = activity; this.onAction = onAction; super(3); }
+public final class CallScreeningCards extends Lambda implements Function3 {
+    public final int kind; public final MainActivity activity; public final Function1 onAction;
+    public CallScreeningCards(int kind, MainActivity activity, Function1 onAction) { this.kind = kind; this.activity = activity; this.onAction = onAction; super(3); }
 
     /**
      * Draws the body of one card chosen by kind. Each branch first checks whether it can skip
@@ -67,11 +72,11 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                     if (changed || last == empty) {
                         // Each button wraps onAction with its own number (1 to 5), so the cached
                         // actions stay distinct.
-                        h1.a_2 helper = new NavigateAction(1, onAction);
+                        Function0 helper = new NavigateAction(1, onAction);
                         composer.g0(helper);
                         cached = helper;
                     }
-                    h1.a_2 action = (h1.a_2) cached;
+                    Function0 action = (Function0) cached;
                     // Closes the group opened by U(...). Every U here needs this matching
                     // t(false), or the slot structure gets out of step.
                     composer.t(false);
@@ -96,11 +101,11 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       Object last = composer.K();
                       Object cached = last;
                       if (changed || last == empty) {
-                          h1.a_2 helper = new NavigateAction(2, onAction);
+                          Function0 helper = new NavigateAction(2, onAction);
                           composer.g0(helper);
                           cached = helper;
                       }
-                      h1.a_2 action = (h1.a_2) cached;
+                      Function0 action = (Function0) cached;
                       composer.t(false);
                       MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
@@ -112,11 +117,11 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       Object last = composer.K();
                       Object cached = last;
                       if (changed || last == empty) {
-                          h1.a_2 helper = new NavigateAction(3, onAction);
+                          Function0 helper = new NavigateAction(3, onAction);
                           composer.g0(helper);
                           cached = helper;
                       }
-                      h1.a_2 action = (h1.a_2) cached;
+                      Function0 action = (Function0) cached;
                       composer.t(false);
                       MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
@@ -128,11 +133,11 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       Object last = composer.K();
                       Object cached = last;
                       if (changed || last == empty) {
-                          h1.a_2 helper = new NavigateAction(4, onAction);
+                          Function0 helper = new NavigateAction(4, onAction);
                           composer.g0(helper);
                           cached = helper;
                       }
-                      h1.a_2 action = (h1.a_2) cached;
+                      Function0 action = (Function0) cached;
                       composer.t(false);
                       MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
@@ -170,11 +175,11 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
                       Object cacheSlot = composer.K();
                       Object cacheVal = cacheSlot;
                       if (callGate || cacheSlot == empty) {
-                          h1.a_2 helper = new NavigateAction(5, onAction);
+                          Function0 helper = new NavigateAction(5, onAction);
                           composer.g0(helper);
                           cacheVal = helper;
                       }
-                      h1.a_2 action = (h1.a_2) cacheVal;
+                      Function0 action = (Function0) cacheVal;
                       composer.t(false);
                       MainActivity.renderLinkRow(activity, "\ud83d\udcde Llamar con n\u00famero oculto (solo esta vez)", action, composer, 0x206);
                     }
@@ -187,5 +192,5 @@ public final class CallScreeningCards extends i1.h_2 implements h1.f_2 {
     /**
      * Unpacks the three untyped arguments for drawContent; changed may arrive as any Number.
      */
-    @Override public final Object i(Object scope, Object composer, Object changed) { drawContent((q.r_2) scope, (C.m_2) composer, ((Number) changed).intValue()); return Y0.k_2.a; }
+    @Override public final Object invoke(Object scope, Object composer, Object changed) { drawContent((q.r_2) scope, (C.m_2) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }
 }

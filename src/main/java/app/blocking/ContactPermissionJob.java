@@ -7,13 +7,15 @@ import com.lanlenix.optillamadas.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Asks for the contacts permission (and notifications on Android 13+) where not granted yet. */
-public final class ContactPermissionJob extends d1.i_2 implements h1.e_2 {
+public final class ContactPermissionJob extends d1.i_2 implements Function2 {
     public final MainActivity activity;
     public ContactPermissionJob(MainActivity activity, b1.e_2 completion) { this.activity = activity; super(2, completion); }
     @Override public final b1.e_2 b(Object value, b1.e_2 completion) { return new ContactPermissionJob(activity, completion); }
-    @Override public final Object j(Object scope, Object completion) { return ((ContactPermissionJob) b((r1.x_2) scope, (b1.e_2) completion)).s(Y0.k_2.a); }
+    @Override public final Object invoke(Object scope, Object completion) { return ((ContactPermissionJob) b((r1.x_2) scope, (b1.e_2) completion)).s(Unit.INSTANCE); }
 
     @Override
     public final Object s(Object $result) {
@@ -30,6 +32,6 @@ public final class ContactPermissionJob extends d1.i_2 implements h1.e_2 {
         // All missing permissions go into one request. When everything is already granted, no
         // dialog is shown.
         if (!missing.isEmpty()) host.contactsPermissionLauncher.a(missing.toArray(new String[0]));
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

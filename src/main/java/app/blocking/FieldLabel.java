@@ -1,7 +1,11 @@
 package app.blocking;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** The list screen's text-field label: the hint as a small text. */
-public final class FieldLabel extends i1.h_2 implements h1.e_2 {
+public final class FieldLabel extends Lambda implements Function2 {
     public final int kind;
     public final String hint;
 
@@ -12,8 +16,8 @@ public final class FieldLabel extends i1.h_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         A.t0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (C.m_2) composer, 0, 0, 131070);
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

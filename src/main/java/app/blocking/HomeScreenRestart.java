@@ -1,15 +1,19 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of MainActivity.renderHomeScreen. */
-public final class HomeScreenRestart extends i1.h_2 implements h1.e_2 {
+public final class HomeScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final MainActivity activity;
-    public final h1.c_2 navigate;
+    public final Function1 navigate;
 
-    public HomeScreenRestart(int changed, int kind, MainActivity activity, h1.c_2 navigate) {
+    public HomeScreenRestart(int changed, int kind, MainActivity activity, Function1 navigate) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -18,8 +22,8 @@ public final class HomeScreenRestart extends i1.h_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         activity.renderHomeScreen(navigate, (C.m_2) composer, C.u_2.m(changed | 1));
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

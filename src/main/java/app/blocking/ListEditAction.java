@@ -6,13 +6,16 @@ import com.lanlenix.optillamadas.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 
 /**
  * The list screen's actions on list key: 1 adds the typed text of the input state, clears it and
  * shows the list again; 2 removes the entry given as input from the list.
  */
-public final class ListEditAction extends i1.h_2 implements h1.a_2 {
+public final class ListEditAction extends Lambda implements Function0 {
     public final MainActivity activity;
     public final String key;
     public final Object input;
@@ -29,7 +32,7 @@ public final class ListEditAction extends i1.h_2 implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (kind == 1) {
             activity.st.addNumber(key, (String) ((j0_2) input).getValue());
             ((j0_2) input).setValue("");
@@ -39,6 +42,6 @@ public final class ListEditAction extends i1.h_2 implements h1.a_2 {
             activity.st.prefs.edit().putString(key, new JSONArray(kept).toString()).apply();
         }
         ((j0_2) items).setValue(activity.getListForKey(key));
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

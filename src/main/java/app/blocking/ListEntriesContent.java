@@ -3,9 +3,12 @@ package app.blocking;
 import com.lanlenix.optillamadas.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The list screen's LazyColumn content: one ListEntryRow per entry, keyed by the entry. */
-public final class ListEntriesContent extends i1.h_2 implements h1.c_2 {
+public final class ListEntriesContent extends Lambda implements Function1 {
     public final C.i1_2 items;
     public final MainActivity activity;
     public final String key;
@@ -20,10 +23,10 @@ public final class ListEntriesContent extends i1.h_2 implements h1.c_2 {
     }
 
     @Override
-    public final Object n(Object scope) {
+    public final Object invoke(Object scope) {
         List list = (List) items.getValue();
         ((r.d_2) scope).a(list.size(), new ListItemMapper(StringIdentityMapper.STRING_IDENTITY, list, 0), null,
                 new ListEntryRow(list, activity, key, (C.j0_2) items));
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

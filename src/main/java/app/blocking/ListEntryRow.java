@@ -12,11 +12,14 @@ import e0.H_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import q.L_2;
 import q.M_2;
 
 /** One row of a list screen: the entry's text, a button for it and a divider. */
-public final class ListEntryRow extends i1.h_2 implements h1.g_2 {
+public final class ListEntryRow extends Lambda implements Function4 {
     public final List items; // entries shown as rows
     public final MainActivity activity;
     public final String label;
@@ -27,7 +30,7 @@ public final class ListEntryRow extends i1.h_2 implements h1.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         r.b_2 itemScope = (r.b_2) scopeArg; int idx = ((Number) indexArg).intValue(); C.m_2 composer = (C.m_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
         {
@@ -87,7 +90,7 @@ public final class ListEntryRow extends i1.h_2 implements h1.g_2 {
                 // Closes the group opened with U(-114420062).
                 cc.t(false);
             }
-            return Y0.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

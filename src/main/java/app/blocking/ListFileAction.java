@@ -1,9 +1,12 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** kind: 0 create the lists JSON file, otherwise pick a JSON file. */
-public final class ListFileAction extends i1.h_2 implements h1.a_2 {
+public final class ListFileAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,5 +26,5 @@ public final class ListFileAction extends i1.h_2 implements h1.a_2 {
         }
     }
 
-    @Override public final Object e() { runFileAction(); return Y0.k_2.a; }
+    @Override public final Object invoke() { runFileAction(); return Unit.INSTANCE; }
 }

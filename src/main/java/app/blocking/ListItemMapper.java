@@ -1,11 +1,13 @@
 package app.blocking;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Maps an index to the mapper's result for the list element at that index. */
-public final class ListItemMapper extends i1.h_2 implements h1.c_2 {
+public final class ListItemMapper extends Lambda implements Function1 {
     public final int kind;
-    public final h1.c_2 mapper;
+    public final Function1 mapper;
     public final List list;
 
     public ListItemMapper(StringIdentityMapper mapper, List list, int kind) {
@@ -18,9 +20,9 @@ public final class ListItemMapper extends i1.h_2 implements h1.c_2 {
      */
     public final Object get(int index) {
         switch (kind) {
-            case 0: return mapper.n(list.get(index));
-            case 1: return mapper.n(list.get(index));
-            default: return mapper.n(list.get(index));
+            case 0: return mapper.invoke(list.get(index));
+            case 1: return mapper.invoke(list.get(index));
+            default: return mapper.invoke(list.get(index));
         }
     }
 
@@ -28,5 +30,5 @@ public final class ListItemMapper extends i1.h_2 implements h1.c_2 {
      * The index can arrive as any boxed Number and is truncated to int.
      */
     @Override
-    public final Object n(Object i) { return get(((Number) i).intValue()); }
+    public final Object invoke(Object i) { return get(((Number) i).intValue()); }
 }

@@ -3,11 +3,14 @@ package app.blocking;
 import C.j0_2;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 dials the number held in state. Any other index clears the stored call log.
  */
-public final class LogActionHandler extends i1.h_2 implements h1.a_2 {
+public final class LogActionHandler extends Lambda implements Function0 {
 
 	public final int index;
 	public final MainActivity activity;	
@@ -47,9 +50,9 @@ public final class LogActionHandler extends i1.h_2 implements h1.a_2 {
     }
     
     @Override
-	public final Object e() {
+	public final Object invoke() {
 		this.run();
-		return Y0.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

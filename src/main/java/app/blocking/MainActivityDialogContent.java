@@ -1,9 +1,12 @@
 package app.blocking;
 
-import app.util.UnitValue;
 
 import com.lanlenix.optillamadas.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.GroupComposer;
 
@@ -11,15 +14,15 @@ import runtime.GroupComposer;
  * Restart body for an action row: it recomposes MainActivity.actionRow with the title, subtitle,
  * state and callback captured at first composition.
  */
-public final class MainActivityDialogContent extends lambdas.BaseLambda implements functions.TwoArgFunction {
+public final class MainActivityDialogContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final h1.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public MainActivityDialogContent(MainActivity mainActivity, String title, String subtitle, boolean enabled, h1.a_2 onClick, int changedFlags) {
+    public MainActivityDialogContent(MainActivity mainActivity, String title, String subtitle, boolean enabled, Function0 onClick, int changedFlags) {
         super(2);
         this.activity = mainActivity;
         this.title = title;
@@ -29,7 +32,7 @@ public final class MainActivityDialogContent extends lambdas.BaseLambda implemen
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
@@ -37,6 +40,6 @@ public final class MainActivityDialogContent extends lambdas.BaseLambda implemen
         // set, passed through ChangedFlags.update.
         int flags = ChangedFlags.update(this.changedFlags | 1);
         MainActivity.renderSettingCard(this.activity, this.title, this.subtitle, this.enabled, this.onClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

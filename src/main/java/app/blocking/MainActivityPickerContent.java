@@ -1,9 +1,12 @@
 package app.blocking;
 
-import app.util.UnitValue;
 
 import com.lanlenix.optillamadas.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.GroupComposer;
 
@@ -11,14 +14,14 @@ import runtime.GroupComposer;
  * Restart body for a toggle row: it recomposes MainActivity.toggleRow with the label, state and
  * callback captured at first composition.
  */
-public final class MainActivityPickerContent extends lambdas.BaseLambda implements functions.TwoArgFunction {
+public final class MainActivityPickerContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String label;
     public final boolean enabled;
-    public final h1.c_2 onChange;
+    public final Function1 onChange;
     public final int changedFlags;
 
-    public MainActivityPickerContent(MainActivity mainActivity, String label, boolean enabled, h1.c_2 onChange, int changedFlags) {
+    public MainActivityPickerContent(MainActivity mainActivity, String label, boolean enabled, Function1 onChange, int changedFlags) {
         super(2);
         this.activity = mainActivity;
         this.label = label;
@@ -27,7 +30,7 @@ public final class MainActivityPickerContent extends lambdas.BaseLambda implemen
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
@@ -35,6 +38,6 @@ public final class MainActivityPickerContent extends lambdas.BaseLambda implemen
         // run through ChangedFlags.update.
         int flags = ChangedFlags.update(this.changedFlags | 1);
         MainActivity.renderToggleRow(this.activity, this.label, this.enabled, this.onChange, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,30 @@
 package app.blocking;
 
-/** MainActivity's link action: navigates to the screen of its number. */
-public final class NavigateAction extends i1.h_2 implements h1.a_2 {
-    public final int kind;
-    public final h1.c_2 onAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public NavigateAction(int kind, h1.c_2 onAction) {
+/** MainActivity's link action: navigates to the screen of its number. */
+public final class NavigateAction extends Lambda implements Function0 {
+    public final int kind;
+    public final Function1 onAction;
+
+    public NavigateAction(int kind, Function1 onAction) {
         super(0);
         this.kind = kind;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
-            case 1: onAction.n("log"); break;
-            case 2: onAction.n("block"); break;
-            case 3: onAction.n("allow"); break;
-            case 4: onAction.n("prefix"); break;
-            default: onAction.n("hidecall"); break;
+            case 1: onAction.invoke("log"); break;
+            case 2: onAction.invoke("block"); break;
+            case 3: onAction.invoke("allow"); break;
+            case 4: onAction.invoke("prefix"); break;
+            default: onAction.invoke("hidecall"); break;
         }
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.blocking;
 import C.j0_2;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every index does the same thing, setting the shared state to "home". The index only selects
  * between identical branches.
  */
-public final class NavigateHomeAction extends i1.h_2 implements h1.a_2 {
+public final class NavigateHomeAction extends Lambda implements Function0 {
 
 	public final int index;
 	public final j0_2 state;
@@ -62,9 +65,9 @@ public final class NavigateHomeAction extends i1.h_2 implements h1.a_2 {
 
     
     @Override
-	public final Object e() {
+	public final Object invoke() {
 		this.navigateHome();
-		return Y0.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,17 +1,21 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of MainActivity.renderNumberRow. */
-public final class NumberRowRestart extends i1.h_2 implements h1.e_2 {
+public final class NumberRowRestart extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String label;
     public final int value;
     public final String hint;
-    public final h1.c_2 onChange;
+    public final Function1 onChange;
     public final int changed;
 
-    public NumberRowRestart(MainActivity activity, String label, int value, String hint, h1.c_2 onChange, int changed) {
+    public NumberRowRestart(MainActivity activity, String label, int value, String hint, Function1 onChange, int changed) {
         super(2);
         this.activity = activity;
         this.label = label;
@@ -22,8 +26,8 @@ public final class NumberRowRestart extends i1.h_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         MainActivity.renderNumberRow(activity, label, value, hint, onChange, (C.m_2) composer, C.u_2.m(changed | 1));
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

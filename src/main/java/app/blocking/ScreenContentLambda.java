@@ -11,13 +11,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lanlenix.optillamadas.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import n.K_2;
 
 /**
  * Composable content of {@link MainActivity}: {@link #which} selects the screen itself (0), the screen
  * on its background (1) or the whole themed content (other values).
  */
-public final class ScreenContentLambda extends i1.h_2 implements h1.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int which;
 
     public final MainActivity activity;
@@ -30,9 +33,9 @@ public final class ScreenContentLambda extends i1.h_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         renderScreen((C.m_2) obj, ((Number) obj2).intValue());
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderScreen(C.m_2 composer, int changed) {

@@ -4,9 +4,12 @@ import android.app.role.RoleManager;
 import android.content.Intent;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** kind: 0 request the call screening role or toggle blocking, 1 strict mode off, 2 strict mode on, other: ask for the contacts permission. */
-public final class ScreeningToggleAction extends i1.h_2 implements h1.a_2 {
+public final class ScreeningToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -61,5 +64,5 @@ public final class ScreeningToggleAction extends i1.h_2 implements h1.a_2 {
         }
     }
 
-    @Override public final Object e() { runAction(); return Y0.k_2.a; }
+    @Override public final Object invoke() { runAction(); return Unit.INSTANCE; }
 }

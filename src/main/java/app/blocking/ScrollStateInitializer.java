@@ -1,9 +1,11 @@
 package app.blocking;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n.M0_2;
 
 /** The home screen's scroll-state initializer. */
-public final class ScrollStateInitializer extends i1.h_2 implements h1.a_2 {
+public final class ScrollStateInitializer extends Lambda implements Function0 {
     public final int initial;
 
     public ScrollStateInitializer(int initial) {
@@ -12,7 +14,7 @@ public final class ScrollStateInitializer extends i1.h_2 implements h1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return new M0_2(initial);
     }
 }

@@ -1,9 +1,14 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda: 7 MainActivity.renderSection, 8 MainActivity.renderLinkRow. */
-public final class SectionOrLinkRowRestart extends i1.h_2 implements h1.e_2 {
+public final class SectionOrLinkRowRestart extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String text;
     public final Object content;
@@ -20,12 +25,12 @@ public final class SectionOrLinkRowRestart extends i1.h_2 implements h1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         if (kind == 7) {
-            activity.renderSection(text, (h1.f_2) content, (C.m_2) composer, C.u_2.m(changed | 1));
+            activity.renderSection(text, (Function3) content, (C.m_2) composer, C.u_2.m(changed | 1));
         } else {
-            MainActivity.renderLinkRow(activity, text, (h1.a_2) content, (C.m_2) composer, C.u_2.m(changed | 1));
+            MainActivity.renderLinkRow(activity, text, (Function0) content, (C.m_2) composer, C.u_2.m(changed | 1));
         }
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.blocking;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** MainActivity's setter lambda: writes its argument into the state (1 the route, 2 and 3 typed text). */
-public final class SetStateAction extends i1.h_2 implements h1.c_2 {
+public final class SetStateAction extends Lambda implements Function1 {
     public final C.j0_2 state;
     public final int kind;
 
@@ -12,8 +16,8 @@ public final class SetStateAction extends i1.h_2 implements h1.c_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@ import android.app.role.RoleManager;
 import android.content.Intent;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setting savers. kind:
  *   0 allow saved contacts  1 block hidden  2 silence  3 hide own number(+request role)
  *   4 quiet hours on/off  5 quiet start Int  6 quiet end Int  7 auto repeat  other: repeat count Int (2..20).
  */
-public final class SettingChanger extends i1.h_2 implements h1.c_2 {
+public final class SettingChanger extends Lambda implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -130,11 +133,11 @@ public final class SettingChanger extends i1.h_2 implements h1.c_2 {
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: case 1: case 2: case 3: case 4: case 7: setBooleanSetting(((Boolean) arg).booleanValue()); break;
             default: setIntSetting(((Number) arg).intValue()); break;
         }
-        return Y0.k_2.a;
+        return Unit.INSTANCE;
     }
 }

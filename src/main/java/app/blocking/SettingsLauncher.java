@@ -5,9 +5,12 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** kind: 0 system Settings root, otherwise the app details page. */
-public final class SettingsLauncher extends i1.h_2 implements h1.a_2 {
+public final class SettingsLauncher extends Lambda implements Function0 {
     public final int kind; public final MainActivity activity;
     public SettingsLauncher(q.r_2 startInteraction, MainActivity activity, int kind) { this.kind = kind; this.activity = activity; super(0); }
 
@@ -27,5 +30,5 @@ public final class SettingsLauncher extends i1.h_2 implements h1.a_2 {
         }
     }
 
-    @Override public final Object e() { launchSettings(); return Y0.k_2.a; }
+    @Override public final Object invoke() { launchSettings(); return Unit.INSTANCE; }
 }

@@ -1,12 +1,15 @@
 package app.blocking;
 
-import app.util.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 passes value - 1 to the target and mode 1 passes value + 1; any other mode reads
  * valueAt(value) from an IndexedProvider target.
  */
-public final class StepperAction extends lambdas.BaseLambda implements functions.NoArgFunction {
+public final class StepperAction extends Lambda implements Function0 {
     public final int mode;
     public final Object target;
     public final int value;
@@ -24,26 +27,26 @@ public final class StepperAction extends lambdas.BaseLambda implements functions
     public final void step() {
         switch (this.mode) {
             case 0:
-                ((h1.c_2) this.target).n(this.value - 1);
+                ((Function1) this.target).invoke(this.value - 1);
                 return;
             default:
-                ((h1.c_2) this.target).n(this.value + 1);
+                ((Function1) this.target).invoke(this.value + 1);
                 return;
         }
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int mode = this.mode;
         int value = this.value;
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((h1.c_2) target).n(value - 1);
+                ((Function1) target).invoke(value - 1);
                 return done;
             case 1:
-                ((h1.c_2) target).n(value + 1);
+                ((Function1) target).invoke(value + 1);
                 return done;
             default:
                 return ((provider.IndexedProvider) target).source.valueAt(value);

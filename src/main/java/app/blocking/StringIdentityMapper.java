@@ -1,13 +1,16 @@
 package app.blocking;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** kind: 0 returns the string unchanged, otherwise returns null. */
-public final class StringIdentityMapper extends i1.h_2 implements h1.c_2 {
+public final class StringIdentityMapper extends Lambda implements Function1 {
     public final int kind;
 
     public StringIdentityMapper(int kind) { this.kind = kind; super(1); }
 
     @Override
-    public final Object n(Object it) {
+    public final Object invoke(Object it) {
         switch (kind) {
             case 0: {
                 String s = (String) it;

@@ -4,14 +4,14 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
 import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import h1.c_2;
 
 public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListener {
 
-    public final c_2 onChange;
+    public final Function1 onChange;
 
-    public TimePickerCallback(c_2 onChange) {
+    public TimePickerCallback(Function1 onChange) {
         this.onChange = onChange;
     }
 
@@ -20,8 +20,8 @@ public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListe
      */
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        c_2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         NullChecks.requireParameter(onChange, "$onChange");
-        onChange.n((hourOfDay * 60) + minute);
+        onChange.invoke((hourOfDay * 60) + minute);
     }
 }

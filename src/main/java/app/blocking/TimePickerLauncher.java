@@ -2,27 +2,30 @@ package app.blocking;
 
 import android.app.TimePickerDialog;
 
-import app.util.UnitValue;
 
 import com.lanlenix.optillamadas.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a 24-hour time picker preset from minutes and reports the choice through onChange.
  */
-public final class TimePickerLauncher extends lambdas.BaseLambda implements functions.NoArgFunction {
+public final class TimePickerLauncher extends Lambda implements Function0 {
 
     public final int minutes;
     public final MainActivity activity;
-    public final h1.c_2 onChange;
+    public final Function1 onChange;
 
-    public TimePickerLauncher(int minutes, MainActivity mainActivity, h1.c_2 onChange) {
+    public TimePickerLauncher(int minutes, MainActivity mainActivity, Function1 onChange) {
         super(0);
         this.minutes = minutes;
         this.activity = mainActivity;
         this.onChange = onChange;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         int minutes = this.minutes;
         // Splits minutes since midnight: 825 gives hour 13, minute 45. Input is expected in 0 to
@@ -31,6 +34,6 @@ public final class TimePickerLauncher extends lambdas.BaseLambda implements func
         int minute = minutes % 60;
         MainActivity mainActivity = this.activity;
         new TimePickerDialog(mainActivity, new TimePickerCallback(this.onChange), hours, minute, true).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.util;
 
 import checks.NullChecks;
 
-import functions.NoArgFunction;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the initializer at most once, even across threads, then returns the stored value.
  */
 public final class SynchronizedLazy implements LazyValue, Serializable {
-    public NoArgFunction initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(NoArgFunction initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         this.value = UninitializedValue.UNINITIALIZED;
         this.lock = this;
@@ -32,7 +32,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             synchronized (this.lock) {
                 result = this.value;
                 if (result == UninitializedValue.UNINITIALIZED) {
-                    NoArgFunction initializer = this.initializer;
+                    Function0 initializer = this.initializer;
                     NullChecks.requireNotNull(initializer);
                     // If this throws, value stays unset and the initializer is kept, so the next
                     // call retries.

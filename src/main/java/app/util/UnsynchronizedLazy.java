@@ -2,19 +2,19 @@ package app.util;
 
 import checks.NullChecks;
 
-import functions.NoArgFunction;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same contract as SynchronizedLazy without locking: concurrent first calls can both run the
  * initializer, or one may find it already cleared.
  */
 public final class UnsynchronizedLazy implements LazyValue, Serializable {
-    public NoArgFunction initializer;
+    public Function0 initializer;
     public Object value;
 
-    public UnsynchronizedLazy(NoArgFunction initializer) {
+    public UnsynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         this.value = UninitializedValue.UNINITIALIZED;
     }
@@ -24,7 +24,7 @@ public final class UnsynchronizedLazy implements LazyValue, Serializable {
         // Only the UNINITIALIZED sentinel triggers the initializer, which is cleared after it
         // runs.
         if (result == UninitializedValue.UNINITIALIZED) {
-            NoArgFunction storage = this.initializer;
+            Function0 storage = this.initializer;
             NullChecks.requireNotNull(storage);
             result = storage.invoke();
             this.value = result;

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.lanlenix.optillamadas.MainActivity;
 import com.lanlenix.optillamadas.Ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +29,9 @@ public class CallBlockingCardsTest {
         activity.st.prefs.edit().putString("log", "[" + entry + "," + entry + "]").commit();
         cards = new h0.q0_2(activity);
         activity.setContentView(cards);
-        cards.setContent(new K.c_2(0, (h1.e_2) (composer, changed) -> {
+        cards.setContent(new K.c_2(0, (Function2) (composer, changed) -> {
             CallBlockingCardsKt.renderBlocking(q.s_2.a, activity);
-            return Y0.k_2.a;
+            return Unit.INSTANCE;
         }, true));
     }
 

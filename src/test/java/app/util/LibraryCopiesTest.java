@@ -2,12 +2,12 @@ package app.util;
 
 import static org.junit.Assert.*;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class LibraryCopiesTest {
     /** Throws on its first call, then counts calls and returns "v". */
-    static class FlakyInit implements NoArgFunction {
+    static class FlakyInit implements Function0 {
         int calls;
         @Override public Object invoke() {
             if (++calls == 1) throw new IllegalStateException("first");

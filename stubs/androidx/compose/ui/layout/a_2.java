@@ -2,13 +2,16 @@
 // modifier to the node being composed.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {}
 
     public static K.c_2 h(modifiers.UiModifier modifier) {
-        h1.f_2 apply = (updater, composer, changed) -> {
+        Function3 apply = (updater, composer, changed) -> {
             ((O.o_2) modifier).applyTo(((C.s_2) composer).currentNode());
-            return Y0.k_2.a;
+            return Unit.INSTANCE;
         };
         return new K.c_2(-1586257396, apply, true);
     }

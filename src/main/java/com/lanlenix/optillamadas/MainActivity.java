@@ -55,7 +55,6 @@ import app.blocking.BlockStore;
 import app.blocking.TimePickerLauncher;
 import app.blocking.MainActivityPickerContent;
 
-import Y0.k_2;
 
 import android.app.role.RoleManager;
 import android.content.Intent;
@@ -91,6 +90,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import n.K0_2;
 import n.K_2;
 import n.M0_2;
@@ -179,7 +182,7 @@ public final class MainActivity extends r_2 {
                         back = new NavigateHomeAction(screen, 4);
                         composerImpl.g0(back);
                     }
-                    h1.a_2 onBack = (h1.a_2) back;
+                    Function0 onBack = (Function0) back;
                     composerImpl.t(false);
                     // 70 is 0x46, so the onBack slot carries 6. The callee then skips comparing
                     // onBack, as worked out in renderHiddenCallScreen.
@@ -196,7 +199,7 @@ public final class MainActivity extends r_2 {
                         back = new NavigateHomeAction(screen, 2);
                         composerImpl.g0(back);
                     }
-                    h1.a_2 onBack = (h1.a_2) back;
+                    Function0 onBack = (Function0) back;
                     composerImpl.t(false);
                     // 36278 is 0x8DB6, which puts 0xc00 in the onBack slot (0x1c00) of
                     // renderListScreen. There (0xc00 ^ 0xc00) = 0 is not above 2048 and 0xc00 is
@@ -215,7 +218,7 @@ public final class MainActivity extends r_2 {
                         back = new NavigateHomeAction(screen, 3);
                         composerImpl.g0(back);
                     }
-                    h1.a_2 onBack = (h1.a_2) back;
+                    Function0 onBack = (Function0) back;
                     composerImpl.t(false);
                     activity.renderLogScreen(onBack, composerImpl, 70);
                     composerImpl.t(false);
@@ -230,7 +233,7 @@ public final class MainActivity extends r_2 {
                         back = new NavigateHomeAction(screen, 1);
                         composerImpl.g0(back);
                     }
-                    h1.a_2 onBack = (h1.a_2) back;
+                    Function0 onBack = (Function0) back;
                     composerImpl.t(false);
                     activity.renderListScreen("Permitidos", "allowlist", "N\u00famero a permitir siempre", onBack, composerImpl, 36278);
                     composerImpl.t(false);
@@ -245,7 +248,7 @@ public final class MainActivity extends r_2 {
                         back = new NavigateHomeAction(screen, 0);
                         composerImpl.g0(back);
                     }
-                    h1.a_2 onBack = (h1.a_2) back;
+                    Function0 onBack = (Function0) back;
                     composerImpl.t(false);
                     activity.renderListScreen("Bloqueados", "blocklist", "N\u00famero a bloquear", onBack, composerImpl, 36278);
                     composerImpl.t(false);
@@ -260,7 +263,7 @@ public final class MainActivity extends r_2 {
                         navigation = new SetStateAction(screen, 1);
                         composerImpl.g0(navigation);
                     }
-                    h1.c_2 navigate = (h1.c_2) navigation;
+                    Function1 navigate = (Function1) navigation;
                     composerImpl.t(false);
                     activity.renderHomeScreen(navigate, composerImpl, 70);
                     composerImpl.t(false);
@@ -273,7 +276,7 @@ public final class MainActivity extends r_2 {
         }
     }
 
-    public static final void renderLinkRow(MainActivity activity, String text, h1.a_2 onClick, m_2 composer, int changed) {
+    public static final void renderLinkRow(MainActivity activity, String text, Function0 onClick, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(1291476927);
         int dirty;
@@ -304,7 +307,7 @@ public final class MainActivity extends r_2 {
                 cached = new ClickAction(onClick, 5);
                 composerImpl.g0(cached);
             }
-            h1.a_2 clickAction = (h1.a_2) cached;
+            Function0 clickAction = (Function0) cached;
             composerImpl.t(false);
             t0_2.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(fillMaxWidth, clickAction), 0, 10), color,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xd80, 0,
@@ -316,7 +319,7 @@ public final class MainActivity extends r_2 {
         }
     }
 
-    public static final void renderSettingCard(MainActivity activity, String title, String subtitle, boolean selected, h1.a_2 onClick, m_2 composer, int changed) {
+    public static final void renderSettingCard(MainActivity activity, String title, String subtitle, boolean selected, Function0 onClick, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(1726642305);
         int dirty;
@@ -349,7 +352,7 @@ public final class MainActivity extends r_2 {
                 cached = new ClickAction(onClick, 8);
                 composerImpl.g0(cached);
             }
-            h1.a_2 clickAction = (h1.a_2) cached;
+            Function0 clickAction = (Function0) cached;
             composerImpl.t(false);
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(background, clickAction), spacing);
             O.f_2 centerVertically = O.a_2.l;
@@ -422,7 +425,7 @@ public final class MainActivity extends r_2 {
         }
     }
 
-    public static final void renderNumberRow(MainActivity activity, String label, int value, String hint, h1.c_2 onChange, m_2 composer, int changed) {
+    public static final void renderNumberRow(MainActivity activity, String label, int value, String hint, Function1 onChange, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(-1559568623);
         int dirty;
@@ -486,7 +489,7 @@ public final class MainActivity extends r_2 {
                 cached = new StepperAction(value, 0, onChange);
                 composerImpl.g0(cached);
             }
-            h1.a_2 decrement = (h1.a_2) cached;
+            Function0 decrement = (Function0) cached;
             composerImpl.t(false);
             n_2.j(decrement, null, false, null, null, null, null, null, null, ButtonContents.minusButton, composerImpl, 805306368, 510);
             t0_2.b(String.valueOf(value), null, white, y0.l_2.q(16), null, s0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -505,7 +508,7 @@ public final class MainActivity extends r_2 {
                 cachedIncrement = new StepperAction(value, 1, onChange);
                 composerImpl.g0(cachedIncrement);
             }
-            h1.a_2 increment = (h1.a_2) cachedIncrement;
+            Function0 increment = (Function0) cachedIncrement;
             composerImpl.t(false);
             n_2.j(increment, null, false, null, null, null, null, null, null, ButtonContents.plusButton, composerImpl, 805306368, 510);
             // Moves hint's slot (0x380) into the first slot of this text call.
@@ -519,7 +522,7 @@ public final class MainActivity extends r_2 {
         }
     }
 
-    public static final void renderToggleRow(MainActivity activity, String label, boolean checked, h1.c_2 onCheckedChange, m_2 composer, int changed) {
+    public static final void renderToggleRow(MainActivity activity, String label, boolean checked, Function1 onCheckedChange, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(850253398);
         int dirty;
@@ -584,7 +587,7 @@ public final class MainActivity extends r_2 {
      * There is no skip test here, so the body runs on every call. The label's slot is passed
      * straight from changed.
      */
-    public static final void renderTimeRow(MainActivity activity, String label, int minutes, h1.c_2 onChange, m_2 composer, int changed) {
+    public static final void renderTimeRow(MainActivity activity, String label, int minutes, Function1 onChange, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(-86705162);
         O.l_2 modifier = O.l_2.b;
@@ -652,7 +655,7 @@ public final class MainActivity extends r_2 {
      * A card with a bold title, a spacer, then the caller's content inside the same column. The
      * content receives 6 together with its own slot from dirty.
      */
-    public final void renderSection(String title, h1.f_2 content, m_2 composer, int changed) {
+    public final void renderSection(String title, Function3 content, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(1902302981);
         int dirty;
@@ -703,7 +706,7 @@ public final class MainActivity extends r_2 {
             t0_2.b(title, null, BlockingColors.paletteSlate, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30180, 0, 131034);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl);
-            content.i(columnScope, composerImpl, 6 | dirty & 0x70);
+            content.invoke(columnScope, composerImpl, 6 | dirty & 0x70);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);
@@ -715,7 +718,7 @@ public final class MainActivity extends r_2 {
         }
     }
 
-    public final void renderHiddenCallScreen(h1.a_2 onBack, m_2 composer, int changed) {
+    public final void renderHiddenCallScreen(Function0 onBack, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(-1572507042);
         composerImpl.U(-1121330330);
@@ -730,7 +733,7 @@ public final class MainActivity extends r_2 {
             cached = new ClickAction(onBack, 4);
             composerImpl.g0(cached);
         }
-        h1.a_2 backAction = (h1.a_2) cached;
+        Function0 backAction = (Function0) cached;
         composerImpl.t(false);
         y_2.a(false, backAction, composerImpl, 0, 1);
         composerImpl.U(-1121329253);
@@ -812,7 +815,7 @@ public final class MainActivity extends r_2 {
             cachedChange = new SetStateAction(number, 2);
             composerImpl.g0(cachedChange);
         }
-        h1.c_2 onValueChange = (h1.c_2) cachedChange;
+        Function1 onValueChange = (Function1) cachedChange;
         composerImpl.t(false);
         D_2.a(value, onValueChange, fieldModifier, false, false, null, ButtonContents.numberPrompt, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
@@ -834,7 +837,7 @@ public final class MainActivity extends r_2 {
         }
     }
 
-    public final void renderHomeScreen(h1.c_2 navigate, m_2 composer, int changed) {
+    public final void renderHomeScreen(Function1 navigate, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(603949770);
         int active;
@@ -873,7 +876,7 @@ public final class MainActivity extends r_2 {
             cached = new ScrollStateInitializer(0);
             composerImpl.g0(cached);
         }
-        h1.a_2 initializer = (h1.a_2) cached;
+        Function0 initializer = (Function0) cached;
         composerImpl.t(false);
         M0_2 scrollState = (M0_2) b1.f_2.N0(inputs, saver, initializer, composerImpl, 4);
         composerImpl.t(false);
@@ -996,7 +999,7 @@ public final class MainActivity extends r_2 {
         composerImpl.U(-1058656390);
         // RefreshEffect is started only while the role is held.
         if (isScreeningRoleHeld()) {
-            C.u_2.b(k_2.a, new ContactPermissionJob(this, null), composerImpl);
+            C.u_2.b(Unit.INSTANCE, new ContactPermissionJob(this, null), composerImpl);
         }
         composerImpl.t(false);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composerImpl);
@@ -1088,7 +1091,7 @@ public final class MainActivity extends r_2 {
         }
     }
 
-    public final void renderListScreen(String title, String key, String hint, h1.a_2 onBack, m_2 composer, int changed) {
+    public final void renderListScreen(String title, String key, String hint, Function0 onBack, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(1533323865);
         composerImpl.U(1639896060);
@@ -1103,7 +1106,7 @@ public final class MainActivity extends r_2 {
             cached = new ClickAction(onBack, 6);
             composerImpl.g0(cached);
         }
-        h1.a_2 backAction = (h1.a_2) cached;
+        Function0 backAction = (Function0) cached;
         composerImpl.t(false);
         y_2.a(false, backAction, composerImpl, 0, 1);
         composerImpl.U(1639897073);
@@ -1216,7 +1219,7 @@ public final class MainActivity extends r_2 {
             cachedChange = new SetStateAction(input, 3);
             composerImpl.g0(cachedChange);
         }
-        h1.c_2 onValueChange = (h1.c_2) cachedChange;
+        Function1 onValueChange = (Function1) cachedChange;
         composerImpl.t(false);
         D_2.a(value, onValueChange, fieldModifier, false, false, null, n_2.P(composerImpl, -1861847676, new FieldLabel(12, hint)), null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
@@ -1250,7 +1253,7 @@ public final class MainActivity extends r_2 {
         }
     }
 
-    public final void renderLogScreen(h1.a_2 onBack, m_2 composer, int changed) {
+    public final void renderLogScreen(Function0 onBack, m_2 composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.V(-607372322);
         composerImpl.U(1360359634);
@@ -1264,7 +1267,7 @@ public final class MainActivity extends r_2 {
             cached = new ClickAction(onBack, 7);
             composerImpl.g0(cached);
         }
-        h1.a_2 backAction = (h1.a_2) cached;
+        Function0 backAction = (Function0) cached;
         composerImpl.t(false);
         y_2.a(false, backAction, composerImpl, 0, 1);
         composerImpl.U(1360360628);
@@ -1487,7 +1490,7 @@ public final class MainActivity extends r_2 {
             } else {
                 startActivity(new Intent("android.intent.action.DIAL", uri));
             }
-            result = k_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = y0.l_2.l(e);
         }
@@ -1603,15 +1606,15 @@ public final class MainActivity extends r_2 {
 
     // The actions and rows CallBlockingCards.kt calls, composing into the running composition.
     public final void exportLists() {
-        new app.blocking.ListFileAction(this, 0).e();
+        new app.blocking.ListFileAction(this, 0).invoke();
     }
 
     public final void importLists() {
-        new app.blocking.ListFileAction(this, 1).e();
+        new app.blocking.ListFileAction(this, 1).invoke();
     }
 
     public final void openCallSettings() {
-        new SettingsLauncher(null, this, 0).e();
+        new SettingsLauncher(null, this, 0).invoke();
     }
 
     public final void refresh() {
@@ -1622,19 +1625,19 @@ public final class MainActivity extends r_2 {
         showToast(message);
     }
 
-    public final void modeChip(String title, String subtitle, boolean selected, h1.a_2 onClick) {
+    public final void modeChip(String title, String subtitle, boolean selected, Function0 onClick) {
         renderSettingCard(this, title, subtitle, selected, onClick, s_2.current, 0);
     }
 
     public final void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange) {
-        renderToggleRow(this, label, checked, value -> { onCheckedChange.invoke((Boolean) value); refresh(); return k_2.a; }, s_2.current, 0);
+        renderToggleRow(this, label, checked, value -> { onCheckedChange.invoke((Boolean) value); refresh(); return Unit.INSTANCE; }, s_2.current, 0);
     }
 
     public final void timeField(String label, int minutes, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange) {
-        renderTimeRow(this, label, minutes, value -> { onChange.invoke((Integer) value); refresh(); return k_2.a; }, s_2.current, 0);
+        renderTimeRow(this, label, minutes, value -> { onChange.invoke((Integer) value); refresh(); return Unit.INSTANCE; }, s_2.current, 0);
     }
 
     public final void stepRow(String label, int value, String hint, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange) {
-        renderNumberRow(this, label, value, hint, stepped -> { onChange.invoke((Integer) stepped); refresh(); return k_2.a; }, s_2.current, 0);
+        renderNumberRow(this, label, value, hint, stepped -> { onChange.invoke((Integer) stepped); refresh(); return Unit.INSTANCE; }, s_2.current, 0);
     }
 }
