@@ -4,6 +4,7 @@ import A.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.M_2;
 
@@ -47,7 +48,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         // composerImpl.B() is true. Otherwise the label is always drawn.
         switch(this.index) {
             case 0: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -63,7 +64,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 1: {
-                b1.f_2.x(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -77,7 +78,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 2: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -91,7 +92,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 3: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -105,7 +106,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 4: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -122,7 +123,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 5: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -136,7 +137,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 6: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -153,7 +154,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 7: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -167,7 +168,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 8: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -181,7 +182,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 9: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -195,7 +196,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 10: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -209,7 +210,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 11: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -223,7 +224,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 12: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -240,7 +241,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             }
 
             case 13: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {
@@ -256,7 +257,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // This branch covers index 14 and any unexpected index, so a bad index still shows a
             // back label instead of throwing.
             default: {
-                b1.f_2.x(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
                     C.s_2 composerImpl = (C.s_2)composer;
                     if (composerImpl.B()) {

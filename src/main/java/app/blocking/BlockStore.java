@@ -7,16 +7,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import phone.Phone;
 
 /** Persisted lists + a call-event log, backed by SharedPreferences JSON arrays. */
 public final class BlockStore {
     public final SharedPreferences prefs;
 
     public BlockStore(Context context) {
-        b1.f_2.x(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Uses a private file under the application context, so the store does not keep the caller
         // alive.
         this.prefs = context.getApplicationContext().getSharedPreferences("optillamadas", 0);
@@ -28,18 +37,18 @@ public final class BlockStore {
         try {
             // A missing key reads as "[]", which gives an empty list.
             JSONArray jSONArray = new JSONArray(this.prefs.getString(str, "[]"));
-            n1.b_2 indices = d1.b_2.x(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(Z0.l_2.d1(indices));
+            IntRange indices = RangesKt.until(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             result = arrayList;
             Iterator it = indices.iterator();
-            while (((n1.c_2) it).j) {
-                arrayList.add(jSONArray.getString(((n1.c_2) it).c()));
+            while (((IntProgressionIterator) it).hasNext()) {
+                arrayList.add(jSONArray.getString(((IntProgressionIterator) it).nextInt()));
             }
         } catch (Throwable th) {
             // Parse errors are caught here instead of reaching the caller.
             result = y0.l_2.l(th);
         }
-        return (List) (result instanceof Y0.f_2 ? Z0.q_2.h : result);
+        return (List) (result instanceof Y0.f_2 ? EmptyList.INSTANCE : result);
     }
 
     /** Rethrows a checked exception without declaring it. */
@@ -57,18 +66,18 @@ public final class BlockStore {
         Object result;
         try {
             JSONArray jSONArray = new JSONArray(this.prefs.getString("events", "[]"));
-            n1.b_2 indices = d1.b_2.x(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(Z0.l_2.d1(indices));
+            IntRange indices = RangesKt.until(0, jSONArray.length());
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             result = arrayList;
             Iterator it = indices.iterator();
-            while (((n1.c_2) it).j) {
+            while (((IntProgressionIterator) it).hasNext()) {
                 // Every entry must be a JSON object. One bad entry makes the whole read fail.
-                arrayList.add(jSONArray.getJSONObject(((n1.c_2) it).c()));
+                arrayList.add(jSONArray.getJSONObject(((IntProgressionIterator) it).nextInt()));
             }
         } catch (Throwable th) {
             result = y0.l_2.l(th);
         }
-        return (List) (result instanceof Y0.f_2 ? Z0.q_2.h : result);
+        return (List) (result instanceof Y0.f_2 ? EmptyList.INSTANCE : result);
     }
 
     /** The blocked-call log, newest first, as JSON objects; empty if it can't be read. */
@@ -92,22 +101,22 @@ public final class BlockStore {
 
     /** Adds the number to the front of the list; false if it is empty or already there. */
     public final boolean addNumber(String str, String str2) {
-        b1.f_2.x(str, "key");
-        b1.f_2.x(str2, "number");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "number");
         String string;
-        if (b1.f_2.n(str, "prefixes")) {
-            string = q1.g_2.s1(str2).toString();
+        if (Intrinsics.areEqual(str, "prefixes")) {
+            string = StringsKt.trim(str2).toString();
         } else {
-            string = b1.f_2.E0(str2);
+            string = Phone.normalize(str2);
         }
         // A value that normalizes to empty is rejected.
         if (string.length() == 0) {
             return false;
         }
-        ArrayList arrayList = Z0.o_2.K1(readList(str));
+        List arrayList = CollectionsKt.toMutableList(readList(str));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            if (b1.f_2.n((String) it.next(), string)) {
+            if (Intrinsics.areEqual((String) it.next(), string)) {
                 return false;
             }
         }
@@ -126,7 +135,7 @@ public final class BlockStore {
             JSONObject jSONObject = new JSONObject(str);
             // Only these three keys are read. Other keys, including the export marker, are
             // ignored, and absent arrays are skipped.
-            Iterator it = ((List) b1.f_2.z0(new String[]{"blocklist", "allowlist", "prefixes"})).iterator();
+            Iterator it = ((List) ArraysKt.asList(new String[]{"blocklist", "allowlist", "prefixes"})).iterator();
             int imported = 0;
             while (it.hasNext()) {
                 String str2 = (String) it.next();
@@ -138,7 +147,7 @@ public final class BlockStore {
                 for (int index = 0; index < length; index++) {
                     // Non-string entries are converted to text before they are added.
                     String string2 = values.optString(index);
-                    b1.f_2.w(string2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     if (addNumber(str2, string2)) {
                         imported++;
                     }
@@ -158,7 +167,7 @@ public final class BlockStore {
             String string2 = new JSONObject().put("optillamadas", 1).put("blocklist", new JSONArray(readList("blocklist")))
                     .put("allowlist", new JSONArray(readList("allowlist"))).put("prefixes", new JSONArray(readList("prefixes")))
                     .toString(2);
-            b1.f_2.w(string2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
             return string2;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -183,5 +192,5 @@ public final class BlockStore {
     public final boolean getAutoRepeat() { return this.prefs.getBoolean("auto_repeat", false); }
     public final void setAutoRepeat(boolean value) { this.prefs.edit().putBoolean("auto_repeat", value).apply(); }
     public final int getRepeatN() { return this.prefs.getInt("repeat_n", 5); }
-    public final void setRepeatN(int value) { this.prefs.edit().putInt("repeat_n", d1.b_2.m(value, 2, 20)).apply(); }
+    public final void setRepeatN(int value) { this.prefs.edit().putInt("repeat_n", RangesKt.coerceIn(value, 2, 20)).apply(); }
 }

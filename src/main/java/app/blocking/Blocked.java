@@ -1,5 +1,7 @@
 package app.blocking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A blocked number with the reason and the time it was blocked. */
 public final class Blocked {
     public final String number;
@@ -20,8 +22,8 @@ public final class Blocked {
         if (!(obj instanceof Blocked)) return false;
         Blocked blocked = (Blocked) obj;
         String str = blocked.number;
-        if (!b1.f_2.n(this.number, str)) return false;
-        if (!b1.f_2.n(this.reason, blocked.reason)) return false;
+        if (!Intrinsics.areEqual(this.number, str)) return false;
+        if (!Intrinsics.areEqual(this.reason, blocked.reason)) return false;
         // The timestamp must match exactly, so the same number and reason at different times are
         // different entries.
         return this.timestamp == blocked.timestamp;

@@ -1,8 +1,5 @@
 package app.blocking;
 
-
-import checks.NullChecks;
-
 import composable.ComposableContent;
 
 import java.text.DateFormat;
@@ -11,7 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import lists.ItemScope;
 
 import measure.MeasureRule;
@@ -103,12 +102,12 @@ public final class CallLogItemContent extends Lambda implements Function4 {
         KeyHashSetter setKeyHash = NodeOps.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composerImpl.inserting || !NullChecks.equal(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             GroupHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         GroupHelpers.materialize(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
         // A blank number shows a fixed placeholder label instead.
-        Texts.text(text.StringChecks.isBlank(blocked.number) ? "(número oculto)" : blocked.number, null, colors.StandardColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
+        Texts.text(StringsKt.isBlank(blocked.number) ? "(número oculto)" : blocked.number, null, colors.StandardColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
         // The timestamp is read as milliseconds since the epoch.
         String format = this.dateFormat.format(new Date(blocked.timestamp));
         Texts.text(blocked.reason + " · " + format, null, BlockingColors.paletteGrey, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);

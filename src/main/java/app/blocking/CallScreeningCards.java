@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
@@ -28,13 +29,13 @@ public final class CallScreeningCards extends Lambda implements Function3 {
         N_2 empty = C.l_2.h;
         switch (kind) {
             case 0: {
-                b1.f_2.x(cardBox, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
                 // When the changed bits under mask 0x51 equal 16 and B() is true, P() skips this
                 // body and nothing below runs.
                 if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
                 else {
                     BlockStore st = activity.st;
-                    if (st == null) b1.f_2.V0("st");
+                    if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                     // The cutoff is now minus 7·24·60·60·1000 = 604,800,000 ms, which is exactly
                     // seven days back.
                     long weekMs = System.currentTimeMillis() - 7L * 24L * 60L * 60L * 1000L;
@@ -55,7 +56,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                         }
                     }
                     BlockStore st2 = activity.st;
-                    if (st2 == null) b1.f_2.V0("st");
+                    if (st2 == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                     // The total comes from the "count" pref, which is 0 when absent, not from the
                     // events list. The total and the weekly figure therefore come from different
                     // sources.
@@ -85,12 +86,12 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                 break;
             }
             case 1: {
-                b1.f_2.x(cardBox, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
                 if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
                 else {
                     C.s_2 composer = (C.s_2) $composer;
                     { BlockStore st = activity.st;
-                      if (st == null) b1.f_2.V0("st");
+                      if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                       // The count is the size of the list read at draw time, so it reflects the
                       // stored list whenever this card redraws.
                       String sub = "\ud83d\udeab Bloqueados (" + st.readList("blocklist").size() + ")";
@@ -110,7 +111,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                       MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
                     { BlockStore st = activity.st;
-                      if (st == null) b1.f_2.V0("st");
+                      if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                       String sub = "\u2705 Permitidos siempre (" + st.readList("allowlist").size() + ")";
                       composer.U(1409350420);
                       boolean changed = composer.g(onAction);
@@ -126,7 +127,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                       MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
                     { BlockStore st = activity.st;
-                      if (st == null) b1.f_2.V0("st");
+                      if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                       String sub = "\ud83d\udcde Prefijos bloqueados (" + st.readList("prefixes").size() + ")";
                       composer.U(1409353461);
                       boolean changed = composer.g(onAction);
@@ -145,11 +146,11 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                 break;
             }
             default: {
-                b1.f_2.x(cardBox, "$this$CardBox");
+                Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
                 if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
                 else {
                     { BlockStore st = activity.st;
-                      if (st == null) b1.f_2.V0("st");
+                      if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                       boolean on = st.prefs.getBoolean("hide_always", false);
                       // The switch saves through SettingChanger kind 3. Turning it on may launch a
                       // role request instead of saving.
@@ -163,7 +164,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                       // layout stays the same either way.
                       composer.U(1409381801);
                       BlockStore st = activity.st;
-                      if (st == null) b1.f_2.V0("st");
+                      if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                       // The warning appears only when hiding is saved as on but the call
                       // redirection role is not held.
                       if (st.prefs.getBoolean("hide_always", false) && !activity.isCallRedirectionHeld()) {

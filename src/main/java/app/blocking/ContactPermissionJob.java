@@ -8,20 +8,23 @@ import com.lanlenix.optillamadas.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Asks for the contacts permission (and notifications on Android 13+) where not granted yet. */
-public final class ContactPermissionJob extends d1.i_2 implements Function2 {
+public final class ContactPermissionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public ContactPermissionJob(MainActivity activity, b1.e_2 completion) { this.activity = activity; super(2, completion); }
-    @Override public final b1.e_2 b(Object value, b1.e_2 completion) { return new ContactPermissionJob(activity, completion); }
-    @Override public final Object invoke(Object scope, Object completion) { return ((ContactPermissionJob) b((r1.x_2) scope, (b1.e_2) completion)).s(Unit.INSTANCE); }
+    public ContactPermissionJob(MainActivity activity, Continuation completion) { this.activity = activity; super(2, completion); }
+    @Override public final Continuation create(Object value, Continuation completion) { return new ContactPermissionJob(activity, completion); }
+    @Override public final Object invoke(Object scope, Object completion) { return ((ContactPermissionJob) create((r1.x_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
 
     @Override
-    public final Object s(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         y0.l_2.B($result);
         MainActivity host = activity;
-        List<String> needed = b1.f_2.D0(new String[]{Manifest.permission.READ_CONTACTS});
+        List<String> needed = CollectionsKt.arrayListOf(new String[]{Manifest.permission.READ_CONTACTS});
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is added to the list
         // only there.
         if (Build.VERSION.SDK_INT >= 33) needed.add(Manifest.permission.POST_NOTIFICATIONS);

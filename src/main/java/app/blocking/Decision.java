@@ -1,5 +1,7 @@
 package app.blocking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A block rule decision. */
 public final class Decision {
     public final boolean block;
@@ -21,7 +23,7 @@ public final class Decision {
         Decision other = (Decision) obj;
         boolean otherBlock = other.block;
         if (this.block != otherBlock) return false;
-        if (!b1.f_2.n(this.reason, other.reason)) return false;
+        if (!Intrinsics.areEqual(this.reason, other.reason)) return false;
         return true;
     }
 

@@ -5,6 +5,8 @@ import android.telephony.TelephonyManager;
 
 import java.io.IOException;
 import java.util.LinkedHashSet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmergencyNumbers {
 
@@ -12,7 +14,7 @@ public abstract class EmergencyNumbers {
 	 * Insertion order follows the values array. Lookups need the exact digit-only form, for
 	 * example "717003717" with no spaces.
 	 */
-	public static final LinkedHashSet numbers = new LinkedHashSet(b1.f_2.A0(19));
+	public static final LinkedHashSet numbers = new LinkedHashSet(MapsKt.mapCapacity(19));
 	
 	static {
 		String[] values = {
@@ -30,7 +32,7 @@ public abstract class EmergencyNumbers {
 	 * A null number throws NullPointerException at number.length().
 	 */
 	public static boolean isEmergencyNumber(Context ctx, String number) {
-		b1.f_2.x(ctx, "ctx");
+		Intrinsics.checkNotNullParameter(ctx, "ctx");
 		
 		// Keep only the digits for the local checks.
 		StringBuilder builder = new StringBuilder();
@@ -43,7 +45,7 @@ public abstract class EmergencyNumbers {
 		}
 		
 		String digits = builder.toString();
-		b1.f_2.w(digits, "toString(...)");
+		Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
 		// A number with no digits at all, such as "abc", is treated as an emergency number.
 		if (digits.length() == 0) {
 			return true;

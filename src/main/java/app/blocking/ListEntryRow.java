@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import q.L_2;
 import q.M_2;
@@ -71,7 +72,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 g0.g_2 setHash = g0.i_2.f;
                 // The hash is written only on insert or when the stored value differs from the
                 // current one.
-                if (cc.O || !b1.f_2.n(cc.K(), hash)) {
+                if (cc.O || !Intrinsics.areEqual(cc.K(), hash)) {
                     C.n_2.l(hash, cc, hash, setHash);
                 }
                 C.n_2.m(0, content, new N0_2(cc), cc, 2058660585);

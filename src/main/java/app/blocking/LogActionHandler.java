@@ -4,7 +4,9 @@ import C.j0_2;
 
 import com.lanlenix.optillamadas.MainActivity;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,13 +37,13 @@ public final class LogActionHandler extends Lambda implements Function0 {
     		default: {
 		        BlockStore st = activity.st;
 		        if (st == null) {
-		            b1.f_2.V0("st");
+		            Intrinsics.throwUninitializedPropertyAccessException("st");
 		            throw null;
 		        }
 			    // The log is replaced with "[]". state is then reset so the shown list empties
 			    // without re-reading the preference.
 			    st.prefs.edit().putString("log", "[]").apply();
-		        state.setValue(Z0.q_2.h);
+		        state.setValue(EmptyList.INSTANCE);
 		        return;		    		
     		}    		
     	}

@@ -8,6 +8,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Dispatches one result callback by type: 0 and 2 are role results, 1 is a permission map, 3 is a
@@ -30,8 +33,8 @@ public final class MainActivityCallbacks implements e.c_2 {
 	            e.b_2 result = (e.b_2) it;
 	            
 	            int defaultZero = MainActivity.DEFAULT_ZERO;
-	            b1.f_2.x(activity, "this$0");
-	            b1.f_2.x(result, "it");
+	            Intrinsics.checkNotNullParameter(activity, "this$0");
+	            Intrinsics.checkNotNullParameter(result, "it");
 
 	            // Screening state is re-read after the result and the counter raised by one. Case
 	            // 2 does the same for redirection, storing the result in settings.
@@ -46,8 +49,8 @@ public final class MainActivityCallbacks implements e.c_2 {
 	            Map result = (Map) it;
 	            
 	            int defaultZero = MainActivity.DEFAULT_ZERO;
-	            b1.f_2.x(activity, "this$0");
-	            b1.f_2.x(result, "it");
+	            Intrinsics.checkNotNullParameter(activity, "this$0");
+	            Intrinsics.checkNotNullParameter(result, "it");
 
 	            int set = activity.counter.g() + 1;
 	            activity.setCounter(set);
@@ -58,14 +61,14 @@ public final class MainActivityCallbacks implements e.c_2 {
 	            e.b_2 result = (e.b_2) it;	
 	            
 	            int defaultZero = MainActivity.DEFAULT_ZERO;
-	            b1.f_2.x(activity, "this$0");
-	            b1.f_2.x(result, "it");
+	            Intrinsics.checkNotNullParameter(activity, "this$0");
+	            Intrinsics.checkNotNullParameter(result, "it");
 
 	            BlockStore store = activity.st;
-	            // If settings is unset, b1.f_2.V0 is called. If it returns, throw null raises
+	            // If settings is unset, Intrinsics.throwUninitializedPropertyAccessException is called. If it returns, throw null raises
 	            // NullPointerException, so the counter is not raised.
 	            if (store == null) {
-	                b1.f_2.V0("st");
+	                Intrinsics.throwUninitializedPropertyAccessException("st");
 	                throw null;
 	            }
 
@@ -80,7 +83,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 	            boolean granted = (Boolean) it;
 	            
 	            int defaultZero = MainActivity.DEFAULT_ZERO;
-	            b1.f_2.x(activity, "this$0");
+	            Intrinsics.checkNotNullParameter(activity, "this$0");
 
 	            // If permission is refused, the call is placed with the hidden flag set instead of
 	            // dialled. Either way nothing happens when pendingNumber is null.
@@ -107,7 +110,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 	            Uri uri = (Uri) it;
 	            
 	            int defaultZero = MainActivity.DEFAULT_ZERO;
-	            b1.f_2.x(activity, "this$0");
+	            Intrinsics.checkNotNullParameter(activity, "this$0");
 
 	            // A null uri means nothing was chosen. The callback returns without a toast.
 	            if (uri != null) {
@@ -118,19 +121,19 @@ public final class MainActivityCallbacks implements e.c_2 {
 	                        try {
 	                            BlockStore store = activity.st;
 	                            if (store == null) {
-	                                b1.f_2.V0("st");
+	                                Intrinsics.throwUninitializedPropertyAccessException("st");
 	                                throw null;
 	                            }
 
-	                            byte[] bytes = store.exportJson().getBytes(q1.a_2.a);
-	                            b1.f_2.w(bytes, "getBytes(...)");
+	                            byte[] bytes = store.exportJson().getBytes(Charsets.UTF_8);
+	                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
 	                            os.write(bytes);
 	                        } catch (Throwable e) {
-	                            d1.b_2.h(os, e);
+	                            CloseableKt.closeFinally(os, e);
 	                            throw e;
 	                        }
 
-	                        d1.b_2.h(os, null);
+	                        CloseableKt.closeFinally(os, null);
 	                    }
 
 	                    // Shown after the write whenever no exception occurred, even when
@@ -149,7 +152,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 	            Uri uri = (Uri) it;
 	            
 	            int defaultZero = MainActivity.DEFAULT_ZERO;
-	            b1.f_2.x(activity, "this$0");
+	            Intrinsics.checkNotNullParameter(activity, "this$0");
 
 	            if (uri != null) {
 	                Object outcome;
@@ -171,21 +174,21 @@ public final class MainActivityCallbacks implements e.c_2 {
 	                            }
 
 	                            byte[] bytes = output.toByteArray();
-	                            b1.f_2.w(bytes, "toByteArray(...)");
-	                            text = new String(bytes, q1.a_2.a);
+	                            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+	                            text = new String(bytes, Charsets.UTF_8);
 	                        } catch (Throwable e) {
-	                            d1.b_2.h(input, e);
+	                            CloseableKt.closeFinally(input, e);
 	                            throw e;
 	                        }
 
-	                        d1.b_2.h(input, null);
+	                        CloseableKt.closeFinally(input, null);
 	                    }
 
 	                    // When openInputStream returns null, text stays "" and that empty string
 	                    // is still passed to importJson.
 	                    BlockStore store = activity.st;
 	                    if (store == null) {
-	                        b1.f_2.V0("st");
+	                        Intrinsics.throwUninitializedPropertyAccessException("st");
 	                        throw null;
 	                    }
 

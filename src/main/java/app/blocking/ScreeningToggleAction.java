@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.lanlenix.optillamadas.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** kind: 0 request the call screening role or toggle blocking, 1 strict mode off, 2 strict mode on, other: ask for the contacts permission. */
@@ -28,12 +29,12 @@ public final class ScreeningToggleAction extends Lambda implements Function0 {
                     // change.
                     if (rm.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
                         Intent intent = rm.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING);
-                        b1.f_2.w(intent, "createRequestRoleIntent(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "createRequestRoleIntent(...)");
                         activity.callScreeningRoleLauncher.a(intent);
                     }
                 } else {
                     BlockStore st = activity.st;
-                    if (st == null) b1.f_2.V0("st");
+                    if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                     // A missing "enabled" key reads as true, so the first toggle on a fresh
                     // install saves false.
                     boolean on = !st.prefs.getBoolean("enabled", true);
@@ -46,14 +47,14 @@ public final class ScreeningToggleAction extends Lambda implements Function0 {
             }
             case 1: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("strict", false).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
             }
             case 2: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("strict", true).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;

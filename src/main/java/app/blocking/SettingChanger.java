@@ -7,7 +7,9 @@ import android.content.Intent;
 import com.lanlenix.optillamadas.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Setting savers. kind:
@@ -26,21 +28,21 @@ public final class SettingChanger extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("allow_contacts", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
             }
             case 1: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("block_hidden", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
             }
             case 2: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("silence", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
@@ -52,7 +54,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                 if (value) {
                     if (activity.isCallRedirectionHeld()) {
                         BlockStore st = activity.st;
-                        if (st == null) b1.f_2.V0("st");
+                        if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                         st.setHideAlways(true);
                         activity.setCounter(activity.counter.g() + 1);
                     } else {
@@ -61,7 +63,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                         // a toast explains why.
                         if (!rm.isRoleAvailable(RoleManager.ROLE_CALL_REDIRECTION)) {
                             BlockStore st = activity.st;
-                            if (st == null) b1.f_2.V0("st");
+                            if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                             st.setHideAlways(false);
                             activity.setCounter(activity.counter.g() + 1);
                             activity.showToast("Este m\u00f3vil no permite ocultar el n\u00famero desde la app.");
@@ -73,14 +75,14 @@ public final class SettingChanger extends Lambda implements Function1 {
                                 activity.contactsPermissionLauncher.a(new String[]{ Manifest.permission.READ_PHONE_STATE });
                             }
                             Intent intent = rm.createRequestRoleIntent(RoleManager.ROLE_CALL_REDIRECTION);
-                            b1.f_2.w(intent, "createRequestRoleIntent(...)");
+                            Intrinsics.checkNotNullExpressionValue(intent, "createRequestRoleIntent(...)");
                             activity.callRoleLauncher.a(intent);
                         }
                     }
                 } else {
                     // Turning hiding off needs no role and always saves.
                     BlockStore st = activity.st;
-                    if (st == null) b1.f_2.V0("st");
+                    if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                     st.setHideAlways(false);
                     activity.setCounter(activity.counter.g() + 1);
                 }
@@ -88,7 +90,7 @@ public final class SettingChanger extends Lambda implements Function1 {
             }
             case 4: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("quiet_on", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
@@ -96,7 +98,7 @@ public final class SettingChanger extends Lambda implements Function1 {
             // Reached for kind 7 (auto repeat). n never sends kinds 5 and 6 or kinds above 7 here.
             default: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("auto_repeat", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
@@ -108,14 +110,14 @@ public final class SettingChanger extends Lambda implements Function1 {
         switch (kind) {
             case 5: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putInt("quiet_start", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
             }
             case 6: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putInt("quiet_end", value).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
@@ -123,9 +125,9 @@ public final class SettingChanger extends Lambda implements Function1 {
             // Every kind other than 5 and 6 lands here, so kind 8 and above all write repeat_n.
             default: {
                 BlockStore st = activity.st;
-                if (st == null) b1.f_2.V0("st");
-                // The value passes through d1.b_2.m with bounds 2 and 20 before it is stored.
-                st.prefs.edit().putInt("repeat_n", d1.b_2.m(value, 2, 20)).apply();
+                if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
+                // The value passes through RangesKt.coerceIn with bounds 2 and 20 before it is stored.
+                st.prefs.edit().putInt("repeat_n", RangesKt.coerceIn(value, 2, 20)).apply();
                 activity.setCounter(activity.counter.g() + 1);
                 break;
             }

@@ -1,6 +1,7 @@
 package app.blocking;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** kind: 0 returns the string unchanged, otherwise returns null. */
@@ -14,7 +15,7 @@ public final class StringIdentityMapper extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 String s = (String) it;
-                b1.f_2.x(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 return s;
             }
             // Every kind other than 0 ignores its input and returns null, so NULL_MAPPER and

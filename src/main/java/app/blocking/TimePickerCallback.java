@@ -3,8 +3,8 @@ package app.blocking;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 
-import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListener {
@@ -21,7 +21,7 @@ public final class TimePickerCallback implements TimePickerDialog.OnTimeSetListe
     @Override // android.app.TimePickerDialog.OnTimeSetListener
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         Function1 onChange = this.onChange;
-        NullChecks.requireParameter(onChange, "$onChange");
+        Intrinsics.checkNotNullParameter(onChange, "$onChange");
         onChange.invoke((hourOfDay * 60) + minute);
     }
 }

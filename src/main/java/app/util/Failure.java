@@ -1,8 +1,7 @@
 package app.util;
 
-import checks.NullChecks;
-
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the exception of a failed result; equality and hash follow that exception.
@@ -12,12 +11,12 @@ public final class Failure implements Serializable, Y0.f_2 {
 
     public Failure(Throwable exception) {
         // Null is rejected here, so hashCode never dereferences null.
-        NullChecks.requireParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     public boolean equals(Object other) {
-        return other instanceof Failure && NullChecks.equal(this.exception, ((Failure)other).exception);
+        return other instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure)other).exception);
     }
 
     public int hashCode() {

@@ -1,8 +1,7 @@
 package app.util;
 
-import checks.NullChecks;
-
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pair implements Serializable {
     public final Object first;
@@ -23,10 +22,10 @@ public final class Pair implements Serializable {
             return false;
         } else {
             Pair another = (Pair)other;
-            if (!NullChecks.equal(this.first, another.first)) {
+            if (!Intrinsics.areEqual(this.first, another.first)) {
                 return false;
             } else {
-                return NullChecks.equal(this.second, another.second);
+                return Intrinsics.areEqual(this.second, another.second);
             }
         }
     }

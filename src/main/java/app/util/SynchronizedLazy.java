@@ -1,10 +1,8 @@
 package app.util;
 
-import checks.NullChecks;
-
-
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the initializer at most once, even across threads, then returns the stored value.
@@ -33,7 +31,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
                 result = this.value;
                 if (result == UninitializedValue.UNINITIALIZED) {
                     Function0 initializer = this.initializer;
-                    NullChecks.requireNotNull(initializer);
+                    Intrinsics.checkNotNull(initializer);
                     // If this throws, value stays unset and the initializer is kept, so the next
                     // call retries.
                     result = initializer.invoke();

@@ -1,8 +1,7 @@
 package app.util;
 
-import chars.CharChecks;
-
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Treats raw as an unsigned 64-bit value for ordering and printing.
@@ -35,9 +34,9 @@ public final class UnsignedLong implements Comparable {
     public String toString() {
         long value = this.raw;
         if (value >= 0L) {
-            CharChecks.checkRadix(10);
+            CharsKt.checkRadix(10);
             String toStringBase10 = Long.toString(value, 10);
-            NullChecks.requireValue(toStringBase10, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(toStringBase10, "toString(...)");
             return toStringBase10;
         } else {
             // Values above Long.MAX_VALUE: halve before dividing so the division stays in signed range
@@ -52,12 +51,12 @@ public final class UnsignedLong implements Comparable {
                 quotient += 1L;
             }
 
-            CharChecks.checkRadix(10);
+            CharsKt.checkRadix(10);
             String high = Long.toString(quotient, 10);
-            NullChecks.requireValue(high, "toString(...)");
-            CharChecks.checkRadix(10);
+            Intrinsics.checkNotNullExpressionValue(high, "toString(...)");
+            CharsKt.checkRadix(10);
             String low = Long.toString(rem, 10);
-            NullChecks.requireValue(low, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(low, "toString(...)");
             return high.concat(low);
         }
     }

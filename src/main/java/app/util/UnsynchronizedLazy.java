@@ -1,10 +1,8 @@
 package app.util;
 
-import checks.NullChecks;
-
-
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same contract as SynchronizedLazy without locking: concurrent first calls can both run the
@@ -25,7 +23,7 @@ public final class UnsynchronizedLazy implements LazyValue, Serializable {
         // runs.
         if (result == UninitializedValue.UNINITIALIZED) {
             Function0 storage = this.initializer;
-            NullChecks.requireNotNull(storage);
+            Intrinsics.checkNotNull(storage);
             result = storage.invoke();
             this.value = result;
             this.initializer = null;

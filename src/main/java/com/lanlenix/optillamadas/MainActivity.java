@@ -22,6 +22,8 @@ import O.o_2;
 
 import U.z_2;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.blocking.AppRestart;
 import app.blocking.CallLogContent;
 import app.blocking.ClickAction;
@@ -91,9 +93,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import n.K0_2;
 import n.K_2;
 import n.M0_2;
@@ -107,6 +118,7 @@ import q.q_2;
 
 import r1.y_2;
 
+import runtime.RememberSaveableKt;
 import w.B0_2;
 
 public final class MainActivity extends r_2 {
@@ -379,7 +391,7 @@ public final class MainActivity extends r_2 {
             g0.g_2 setLocals = i_2.d;
             n_2.y0(composerImpl, rowLocals, setLocals);
             g0.g_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -406,7 +418,7 @@ public final class MainActivity extends r_2 {
             }
             n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
             n_2.y0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -469,7 +481,7 @@ public final class MainActivity extends r_2 {
             n_2.y0(composerImpl, rowPolicy, i_2.e);
             n_2.y0(composerImpl, rowLocals, i_2.d);
             g0.g_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -564,7 +576,7 @@ public final class MainActivity extends r_2 {
             n_2.y0(composerImpl, rowPolicy, i_2.e);
             n_2.y0(composerImpl, rowLocals, i_2.d);
             g0.g_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                 C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -615,7 +627,7 @@ public final class MainActivity extends r_2 {
         n_2.y0(composerImpl, rowPolicy, i_2.e);
         n_2.y0(composerImpl, rowLocals, i_2.d);
         g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
             C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -698,7 +710,7 @@ public final class MainActivity extends r_2 {
             n_2.y0(composerImpl, columnPolicy, i_2.e);
             n_2.y0(composerImpl, columnLocals, i_2.d);
             g0.g_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                 C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -770,7 +782,7 @@ public final class MainActivity extends r_2 {
         g0.g_2 setLocals = i_2.d;
         n_2.y0(composerImpl, columnLocals, setLocals);
         g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
             C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -793,7 +805,7 @@ public final class MainActivity extends r_2 {
         }
         n_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), rowKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
             C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -819,8 +831,8 @@ public final class MainActivity extends r_2 {
         composerImpl.t(false);
         D_2.a(value, onValueChange, fieldModifier, false, false, null, ButtonContents.numberPrompt, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
-        // The hidden-call button is enabled only when q1.g_2.j1 is false for the typed number.
-        boolean hasNumber = !q1.g_2.j1((String) number.getValue());
+        // The hidden-call button is enabled only when StringsKt.isBlank is false for the typed number.
+        boolean hasNumber = !StringsKt.isBlank((String) number.getValue());
         o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 12, 0.0F, 13);
         n_2.a(new LogActionHandler(this, number, 0), buttonModifier, hasNumber, null, null, null, null, null, null, ButtonContents.callHiddenButton, composerImpl, 805306416, 504);
         long noteSize = y0.l_2.q(12);
@@ -878,7 +890,7 @@ public final class MainActivity extends r_2 {
         }
         Function0 initializer = (Function0) cached;
         composerImpl.t(false);
-        M0_2 scrollState = (M0_2) b1.f_2.N0(inputs, saver, initializer, composerImpl, 4);
+        M0_2 scrollState = (M0_2) RememberSaveableKt.rememberSaveable(inputs, saver, initializer, composerImpl, 4);
         composerImpl.t(false);
         o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(n_2.Q(fillMaxSize, new K0_2(scrollState, null, false, true)), 16);
         composerImpl.U(-483455358);
@@ -905,7 +917,7 @@ public final class MainActivity extends r_2 {
         g0.g_2 setLocals = i_2.d;
         n_2.y0(composerImpl, columnLocals, setLocals);
         g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
             C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -939,7 +951,7 @@ public final class MainActivity extends r_2 {
         }
         n_2.y0(composerImpl, boxPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), boxKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
             C.n_2.l(boxKey, composerImpl, boxKey, setCompositeKey);
         }
         C.n_2.m(0, boxContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -965,7 +977,7 @@ public final class MainActivity extends r_2 {
         }
         n_2.y0(composerImpl, circlePolicy, setMeasurePolicy);
         n_2.y0(composerImpl, circleLocals, setLocals);
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), circleKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), circleKey)) {
             C.n_2.l(circleKey, composerImpl, circleKey, setCompositeKey);
         }
         C.n_2.m(0, circleContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -1049,7 +1061,7 @@ public final class MainActivity extends r_2 {
             }
             n_2.y0(composerImpl, warningPolicy, setMeasurePolicy);
             n_2.y0(composerImpl, warningLocals, setLocals);
-            if (composerImpl.O || !b1.f_2.n(composerImpl.K(), warningKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), warningKey)) {
                 C.n_2.l(warningKey, composerImpl, warningKey, setCompositeKey);
             }
             C.n_2.m(0, warningContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -1155,7 +1167,7 @@ public final class MainActivity extends r_2 {
         g0.g_2 setLocals = i_2.d;
         n_2.y0(composerImpl, columnLocals, setLocals);
         g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
             C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -1179,7 +1191,7 @@ public final class MainActivity extends r_2 {
         }
         n_2.y0(composerImpl, headerPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), headerKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKey)) {
             C.n_2.l(headerKey, composerImpl, headerKey, setCompositeKey);
         }
         C.n_2.m(0, headerContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -1207,7 +1219,7 @@ public final class MainActivity extends r_2 {
         }
         n_2.y0(composerImpl, inputPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, inputLocals, setLocals);
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), inputKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), inputKey)) {
             C.n_2.l(inputKey, composerImpl, inputKey, setCompositeKey);
         }
         C.n_2.m(0, inputContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -1223,8 +1235,8 @@ public final class MainActivity extends r_2 {
         composerImpl.t(false);
         D_2.a(value, onValueChange, fieldModifier, false, false, null, n_2.P(composerImpl, -1861847676, new FieldLabel(12, hint)), null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
-        // The add button is enabled only when q1.g_2.j1 is false for the current input text.
-        boolean hasInput = !q1.g_2.j1((String) input.getValue());
+        // The add button is enabled only when StringsKt.isBlank is false for the current input text.
+        boolean hasInput = !StringsKt.isBlank((String) input.getValue());
         n_2.j(new ListEditAction(this, key, input, items, 1), null, hasInput, null, null, null, null, null, null, ButtonContents.addButton, composerImpl,
                 805306368, 506);
         C.n_2.o(composerImpl, false, true, false, false);
@@ -1241,7 +1253,7 @@ public final class MainActivity extends r_2 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        y_2.d(new LayoutWeightElement(d1.b_2.j(1.0F, Float.MAX_VALUE), true), null, null, false, null, null, null,
+        y_2.d(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), null, null, false, null, null, null,
                 false, new ListEntriesContent(items, this, key, 14), composerImpl, 0, 254);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -1282,15 +1294,15 @@ public final class MainActivity extends r_2 {
                 // through optLong.
                 String json = storage.prefs.getString("log", "[]");
                 JSONArray array = new JSONArray(json);
-                n1.b_2 range = d1.b_2.x(0, array.length());
-                int capacity = Z0.l_2.d1(range);
+                IntRange range = RangesKt.until(0, array.length());
+                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 parsed = list;
                 Iterator iterator = range.iterator();
-                while (((n1.c_2) iterator).j) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     // A non-object element makes getJSONObject throw. The catch below then empties
                     // the whole list, not just that entry.
-                    JSONObject entry = array.getJSONObject(((n1.c_2) iterator).c());
+                    JSONObject entry = array.getJSONObject(((IntProgressionIterator) iterator).nextInt());
                     String number = entry.optString("n");
                     String reason = entry.optString("r");
                     long time = entry.optLong("t");
@@ -1299,7 +1311,7 @@ public final class MainActivity extends r_2 {
             } catch (Throwable e) {
                 parsed = y0.l_2.l(e);
             }
-            Z0.q_2 emptyList = Z0.q_2.h;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Any caught failure is replaced by the empty list. The result is built only while the
             // stored value is l_2.h, so the log is not parsed again on each recomposition.
             cachedEntries = n_2.o0((List) (parsed instanceof Y0.f_2 ? emptyList : parsed), l1_2.a);
@@ -1336,7 +1348,7 @@ public final class MainActivity extends r_2 {
         g0.g_2 setLocals = i_2.d;
         n_2.y0(composerImpl, columnLocals, setLocals);
         g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), columnKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
             C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -1359,7 +1371,7 @@ public final class MainActivity extends r_2 {
         }
         n_2.y0(composerImpl, headerPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !b1.f_2.n(composerImpl.K(), headerKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKey)) {
             C.n_2.l(headerKey, composerImpl, headerKey, setCompositeKey);
         }
         C.n_2.m(0, headerContent, new N0_2(composerImpl), composerImpl, 2058660585);
@@ -1429,13 +1441,13 @@ public final class MainActivity extends r_2 {
             composeView.setContent(composable);
             View decorView = getWindow().getDecorView();
             // Attach lifecycle, view-model and saved-state owners to the decor view when missing.
-            if (b1.f_2.W(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(2131034194, this);
             }
-            if ((V_2) p1.i_2.e1(p1.i_2.f1(k1.a_2.d1(decorView, W_2.l), W_2.m)) == null) {
+            if ((V_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, W_2.l), W_2.m)) == null) {
                 decorView.setTag(2131034197, this);
             }
-            if (b1.f_2.V(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131034196, this);
             }
             setContentView(composeView, defaultParams);
@@ -1458,11 +1470,11 @@ public final class MainActivity extends r_2 {
         List list;
         // Any key other than "blocklist" or "allowlist", including an unknown one, reads
         // "prefixes".
-        if (b1.f_2.n(key, "blocklist")) {
+        if (Intrinsics.areEqual(key, "blocklist")) {
             BlockStore storage = this.st;
             list = storage.readList("blocklist");
         } else {
-            boolean isAllowlist = b1.f_2.n(key, "allowlist");
+            boolean isAllowlist = Intrinsics.areEqual(key, "allowlist");
             BlockStore storage = this.st;
             if (isAllowlist) {
                 list = storage.readList("allowlist");
@@ -1553,9 +1565,9 @@ public final class MainActivity extends r_2 {
         int length = input.length();
         for (int index = 0; index < length; index++) {
             char c = input.charAt(index);
-            // Characters flagged by d1.b_2.u are dropped. Every other character is kept in its
+            // Characters flagged by CharsKt.isWhitespace are dropped. Every other character is kept in its
             // original order.
-            if (!d1.b_2.u(c)) {
+            if (!CharsKt.isWhitespace(c)) {
                 builder.append(c);
             }
         }
