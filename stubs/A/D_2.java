@@ -19,14 +19,14 @@ public final class D_2 {
             Object textStyle, Function2 label, Function2 placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, C.m_2 composer, int changed, int changed1,
+            Object interactionSource, Object shape, Object colors, runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
-        C.s_2 composerImpl = (C.s_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         EditText view = new EditText(composerImpl.context());
         view.setText(value);
         view.setSelection(value.length());
         view.setSingleLine(singleLine);
-        view.setTextColor(U.o_2.argb(((U.o_2) composerImpl.m(m_2.a)).a));
+        view.setTextColor(U.o_2.argb(((U.o_2) composerImpl.consume(m_2.a)).a));
         view.setHintTextColor(0xFF8E8E93);
         if (label != null) {
             LinearLayout labelContent = new LinearLayout(composerImpl.context());

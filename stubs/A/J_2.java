@@ -9,8 +9,8 @@ public final class J_2 {
     private J_2() {}
 
     public static void a(boolean selected, Function0 onClick, O.o_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, C.m_2 composer, int changed, int defaults) {
-        C.s_2 composerImpl = (C.s_2) composer;
+            Object interactionSource, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         RadioButton view = new RadioButton(composerImpl.context());
         view.setChecked(selected);
         view.setEnabled((defaults & 8) != 0 || enabled);

@@ -28,7 +28,7 @@ public final class P_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        C.s_2 composerImpl = (C.s_2) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         LinearLayout box = new LinearLayout(composerImpl.context());
         box.setOrientation(LinearLayout.VERTICAL);
         composerImpl.beginContainer(box, androidx.compose.foundation.a_2.b(modifier, color, shape));

@@ -2,7 +2,7 @@
 package A;
 
 public final class S_2 {
-    public static final C.S_2 a = new C.S_2(new z0.e_2(0));
+    public static final runtime.DynamicProvidableCompositionLocal a = new runtime.DynamicProvidableCompositionLocal(new z0.e_2(0));
 
     private S_2() {}
 }

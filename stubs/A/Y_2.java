@@ -10,8 +10,8 @@ public final class Y_2 {
     private Y_2() {}
 
     public static void a(boolean checked, Function1 onCheckedChange, O.o_2 modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, C.m_2 composer, int changed, int defaults) {
-        C.s_2 composerImpl = (C.s_2) composer;
+            Object colors, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         Switch view = new Switch(composerImpl.context());
         view.setChecked(checked);
         view.setEnabled((defaults & 16) != 0 || enabled);

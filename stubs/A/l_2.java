@@ -2,7 +2,7 @@
 package A;
 
 public final class l_2 {
-    public static final C.j1_2 a = new C.j1_2(null);
+    public static final runtime.StaticProvidableCompositionLocal a = new runtime.StaticProvidableCompositionLocal(null);
 
     private l_2() {}
 }

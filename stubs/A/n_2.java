@@ -15,18 +15,18 @@ public final class n_2 {
     private n_2() {}
 
     /** mutableStateOf. */
-    public static C.r0_2 o0(Object value, runtime.EqualityPolicy policy) {
-        return new C.r0_2(value, policy);
+    public static runtime.SnapshotMutableStateImpl o0(Object value, runtime.SnapshotMutationPolicy policy) {
+        return new runtime.SnapshotMutableStateImpl(value, policy);
     }
 
     /** mutableIntStateOf. */
-    public static C.o0_2 n0(int value) {
-        return new C.o0_2(value);
+    public static runtime.MutableIntState n0(int value) {
+        return new runtime.MutableIntState(value);
     }
 
     /** composableLambda. */
-    public static K.c_2 P(C.m_2 composer, int key, Object block) {
-        return new K.c_2(key, block, true);
+    public static runtime.ComposableLambdaImpl P(runtime.Composer composer, int key, Object block) {
+        return new runtime.ComposableLambdaImpl(key, block, true);
     }
 
     /** Modifier.then. */
@@ -35,45 +35,45 @@ public final class n_2 {
     }
 
     /** Sets a property of the node being composed. */
-    public static void y0(C.m_2 composer, Object value, g0.g_2 setter) {
-        setter.apply(((C.s_2) composer).currentNode(), value);
+    public static void y0(runtime.Composer composer, Object value, node.NodeSetter setter) {
+        setter.apply(((runtime.ComposerImpl) composer).currentNode(), value);
     }
 
     public static void Z() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void c(C.y0_2[] values, Function2 content, C.m_2 composer, int changed) {
-        C.s_2 composerImpl = (C.s_2) composer;
+    public static void c(runtime.ProvidedValue[] values, Function2 content, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.provide(values);
         content.invoke(composer, 0);
         composerImpl.endProvide();
     }
 
     /** MaterialTheme: provides the colour scheme to the content. */
-    public static void e(j_2 colorScheme, Object shapes, Object typography, Function2 content, C.m_2 composer,
+    public static void e(j_2 colorScheme, Object shapes, Object typography, Function2 content, runtime.Composer composer,
             int changed, int defaults) {
-        c(new C.y0_2[]{l_2.a.b(colorScheme)}, content, composer, changed);
+        c(new runtime.ProvidedValue[]{l_2.a.b(colorScheme)}, content, composer, changed);
     }
 
     /** Button: a filled, clickable box around its content. */
     public static void a(Function0 onClick, O.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
-            C.m_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         button(true, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton: a clickable box around its content, in the primary colour. */
     public static void j(Function0 onClick, O.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
-            C.m_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         button(false, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     private static void button(boolean filled, Function0 onClick, O.o_2 modifier, boolean enabled, Function3 content,
-            C.m_2 composer) {
-        C.s_2 composerImpl = (C.s_2) composer;
-        j_2 scheme = (j_2) composerImpl.m(l_2.a);
+            runtime.Composer composer) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        j_2 scheme = (j_2) composerImpl.consume(l_2.a);
         long primary = scheme != null ? scheme.a : androidx.compose.ui.graphics.a_2.b(0xFF6750A4L);
         long onPrimary = scheme != null ? scheme.b : U.o_2.c;
         LinearLayout box = new LinearLayout(composerImpl.context());
@@ -92,7 +92,7 @@ public final class n_2 {
         box.setOnClickListener(clicked -> onClick.invoke());
         composerImpl.beginContainer(box, modifier);
         long contentColor = !enabled ? androidx.compose.ui.graphics.a_2.b(0xFF8E8E93L) : filled ? onPrimary : primary;
-        composerImpl.provide(new C.y0_2[]{m_2.a.b(new U.o_2(contentColor))});
+        composerImpl.provide(new runtime.ProvidedValue[]{m_2.a.b(new U.o_2(contentColor))});
         content.invoke(q.M_2.b, composer, 6);
         composerImpl.endProvide();
         composerImpl.endContainer();

@@ -13,11 +13,11 @@ public final class t0_2 {
     public static void b(String text, O.o_2 modifier, long color, long fontSize, Object fontStyle, s0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, y0.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            C.m_2 composer, int changed, int changed1, int defaults) {
-        C.s_2 composerImpl = (C.s_2) composer;
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         TextView view = new TextView(composerImpl.context());
         view.setText(text);
-        long resolved = (defaults & 4) != 0 || color == U.o_2.g ? ((U.o_2) composerImpl.m(m_2.a)).a : color;
+        long resolved = (defaults & 4) != 0 || color == U.o_2.g ? ((U.o_2) composerImpl.consume(m_2.a)).a : color;
         view.setTextColor(U.o_2.argb(resolved));
         float size = (defaults & 8) != 0 || fontSize == 0L ? 14 : Float.intBitsToFloat((int) fontSize);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);

@@ -2,7 +2,7 @@
 package C;
 
 public final class l_2 {
-    public static final A.N_2 h = new A.N_2();
+    public static final runtime.Empty h = new runtime.Empty();
 
     private l_2() {}
 }

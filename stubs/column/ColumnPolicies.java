@@ -4,7 +4,7 @@ package column;
 public final class ColumnPolicies {
     private ColumnPolicies() {}
 
-    public static measure.MeasureRule measureRule(C.m_2 composer) {
+    public static measure.MeasurePolicy measureRule(runtime.Composer composer) {
         return q.q_2.a(composer);
     }
 }

@@ -21,7 +21,7 @@ public final class q0_2 extends FrameLayout {
     private static final Runnable RECOMPOSE = q0_2::recomposeNow;
 
     private final Map<String, List<Object>> remembered = new HashMap<>();
-    private K.c_2 content;
+    private runtime.ComposableLambdaImpl content;
 
     public q0_2(Context context) {
         super(context);
@@ -30,7 +30,7 @@ public final class q0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(K.c_2 content) {
+    public void setContent(runtime.ComposableLambdaImpl content) {
         this.content = content;
         LIVE.add(new WeakReference<>(this));
         compose();
@@ -45,13 +45,13 @@ public final class q0_2 extends FrameLayout {
         if (getContext() instanceof b.r_2) {
             ((b.r_2) getContext()).backCallback = null;
         }
-        C.s_2 composer = new C.s_2(this, root, remembered);
-        C.s_2 outer = C.s_2.current;
-        C.s_2.current = composer;
+        runtime.ComposerImpl composer = new runtime.ComposerImpl(this, root, remembered);
+        runtime.ComposerImpl outer = runtime.ComposerImpl.current;
+        runtime.ComposerImpl.current = composer;
         try {
             content.invoke(composer, 0);
         } finally {
-            C.s_2.current = outer;
+            runtime.ComposerImpl.current = outer;
         }
         composer.finish();
     }

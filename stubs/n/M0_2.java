@@ -4,7 +4,7 @@ package n;
 
 public final class M0_2 {
     public static final M0_2 i = new M0_2(11);
-    public static final L.q_2 j = new L.q_2();
+    public static final runtime.Saver j = new runtime.Saver();
 
     public int a;
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's node constructor type, as the readable dialect names it; a g0.h_2.
+// Stand-in for Compose UI's node factory type (obfuscated name node.NodeFactory): creates the view of a layout node.
 package node;
 
-public interface NodeFactory extends g0.h_2 {
+public interface NodeFactory {
+    android.view.View create(android.content.Context context);
 }

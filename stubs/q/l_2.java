@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 public final class l_2 {
     private l_2() {}
 
-    public static e0.H_2 c(O.g_2 alignment, boolean propagateMinConstraints, C.m_2 composer) {
-        return new e0.H_2(LinearLayout.VERTICAL, alignment.gravity);
+    public static measure.MeasurePolicy c(O.g_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new measure.MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 public final class q_2 {
     private q_2() {}
 
-    public static e0.H_2 a(C.m_2 composer) {
-        return new e0.H_2(LinearLayout.VERTICAL, Gravity.START);
+    public static measure.MeasurePolicy a(runtime.Composer composer) {
+        return new measure.MeasurePolicy(LinearLayout.VERTICAL, Gravity.START);
     }
 }

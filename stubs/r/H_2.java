@@ -2,7 +2,7 @@
 package r;
 
 public final class H_2 {
-    public static final L.q_2 A_3 = new L.q_2();
+    public static final runtime.Saver A_3 = new runtime.Saver();
 
     private H_2() {}
 }

@@ -10,16 +10,16 @@ public final class y_2 {
     private y_2() {}
 
     /** BackHandler: the activity's back press calls onBack while this is composed. */
-    public static void a(boolean enabled, Function0 onBack, C.m_2 composer, int changed, int defaults) {
-        C.s_2 composerImpl = (C.s_2) composer;
+    public static void a(boolean enabled, Function0 onBack, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         if (((defaults & 1) != 0 || enabled) && composerImpl.context() instanceof b.r_2) {
             ((b.r_2) composerImpl.context()).backCallback = onBack;
         }
     }
 
     /** HorizontalDivider: a thin line in the colour. */
-    public static void c(O.o_2 modifier, float thickness, long color, C.m_2 composer, int changed, int defaults) {
-        C.s_2 composerImpl = (C.s_2) composer;
+    public static void c(O.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         android.view.View line = new android.view.View(composerImpl.context());
         line.setBackgroundColor(U.o_2.argb(color));
         composerImpl.emit(line, (defaults & 1) != 0 ? null : modifier);
@@ -30,8 +30,8 @@ public final class y_2 {
     /** LazyColumn: a vertical list; the content declares the items, which are composed in order. */
     public static void d(O.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, C.m_2 composer, int changed, int defaults) {
-        C.s_2 composerImpl = (C.s_2) composer;
+            Function1 content, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         LinearLayout list = new LinearLayout(composerImpl.context());
         list.setOrientation(LinearLayout.VERTICAL);
         composerImpl.beginContainer(list, (defaults & 1) != 0 ? null : modifier);
@@ -42,9 +42,9 @@ public final class y_2 {
         for (r.d_2.Items items : scope.declared) {
             for (int index = 0; index < items.count; index++) {
                 Object key = items.key != null ? items.key.invoke(index) : index;
-                composerImpl.U(java.util.Objects.hashCode(key));
+                composerImpl.startReplaceableGroup(java.util.Objects.hashCode(key));
                 items.content.invoke(itemScope, index, composer, 0);
-                composerImpl.t(false);
+                composerImpl.end(false);
             }
         }
         composerImpl.endContainer();

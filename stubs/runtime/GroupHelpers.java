@@ -1,18 +1,28 @@
-// Stand-in for Compose's node helpers, as the readable dialect names them; C.n_2 is the implementation.
+// Stand-in for Compose runtime helpers around nodes (obfuscated name runtime.GroupHelpers): set the key hash,
+// materialize the modifier and open the content group, close a node's groups.
 package runtime;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.SkippableUpdater;
 
 public final class GroupHelpers {
     private GroupHelpers() {}
 
-    public static void applyKeyHash(int keyHash, GroupComposerImpl composer, int value, node.KeyHashSetter setter) {
-        C.n_2.l(keyHash, composer, value, (g0.g_2) setter);
+    public static void applyKeyHash(int keyHash, Composer composer, int value, node.NodeSetter setter) {
+        setter.apply(((ComposerImpl) composer).currentNode(), value);
     }
 
-    public static void materialize(int flags, composable.ComposableContent content, UpdaterScope updater, GroupComposerImpl composer, int key) {
-        C.n_2.m(flags, (K.c_2) content, updater, composer, key);
+    public static void materialize(int flags, runtime.ComposableLambda materializer, SkippableUpdater updater, Composer composer, int contentKey) {
+        materializer.invoke(updater, composer, flags);
+        ((ComposerImpl) composer).startReplaceableGroup(contentKey);
     }
 
-    public static void endGroups(GroupComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        C.n_2.o(composer, first, second, third, fourth);
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.end(first);
+        composerImpl.end(second);
+        composerImpl.end(third);
+        composerImpl.end(fourth);
     }
 }

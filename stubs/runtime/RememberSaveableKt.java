@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public final class RememberSaveableKt {
     private RememberSaveableKt() {}
 
-    public static Object rememberSaveable(Object[] inputs, L.q_2 saver, Function0 init, C.m_2 composer, int changed) {
-        C.s_2 composerImpl = (C.s_2) composer;
-        Object value = composerImpl.K();
+    public static Object rememberSaveable(Object[] inputs, runtime.Saver saver, Function0 init, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object value = composerImpl.rememberedValue();
         if (value == C.l_2.h) {
             value = init.invoke();
-            composerImpl.g0(value);
+            composerImpl.updateRememberedValue(value);
         }
         return value;
     }

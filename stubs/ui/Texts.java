@@ -7,7 +7,7 @@ public final class Texts {
     public static void text(String text, O.o_2 modifier, long color, long fontSize, Object fontStyle, s0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, y0.i_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            C.m_2 composer, int changed, int changed1, int defaults) {
+            runtime.Composer composer, int changed, int changed1, int defaults) {
         A.t0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);

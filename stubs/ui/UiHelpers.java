@@ -4,11 +4,11 @@ package ui;
 public final class UiHelpers {
     private UiHelpers() {}
 
-    public static runtime.MutableValue mutableState(Object value, runtime.EqualityPolicy policy) {
+    public static runtime.MutableState mutableState(Object value, runtime.SnapshotMutationPolicy policy) {
         return A.n_2.o0(value, policy);
     }
 
-    public static void update(C.m_2 composer, Object value, g0.g_2 setter) {
+    public static void update(runtime.Composer composer, Object value, node.NodeSetter setter) {
         A.n_2.y0(composer, value, setter);
     }
 

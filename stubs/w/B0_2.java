@@ -2,7 +2,7 @@
 package w;
 
 public final class B0_2 {
-    public static final L.q_2 g = new L.q_2();
+    public static final runtime.Saver g = new runtime.Saver();
 
     private B0_2() {}
 }

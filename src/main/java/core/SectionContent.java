@@ -3,8 +3,6 @@ package core;
 import A.n_2;
 import A.t0_2;
 
-import C.N0_2;
-import C.v0_2;
 
 import app.blocking.BlockingColors;
 import app.blocking.ButtonContents;
@@ -25,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
 
 /**
  * Body of a home section. kind: 0 backup, 1 the phone blocks call screening, 2 how it filters,
@@ -42,11 +42,11 @@ public final class SectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        drawContent((q.r_2) scope, (C.s_2) composer);
+        drawContent((q.r_2) scope, (runtime.ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 
-    public final void drawContent(q.r_2 scope, C.s_2 composer) {
+    public final void drawContent(q.r_2 scope, runtime.ComposerImpl composer) {
         long dim = BlockingColors.paletteGrey;
         switch (kind) {
             case 0:
@@ -77,32 +77,32 @@ public final class SectionContent extends Lambda implements Function3 {
             case 4: {
                 boolean quietOn = activity.st.prefs.getBoolean("quiet_on", false);
                 MainActivity.renderToggleRow(activity, "Silenciar desconocidos por la noche", quietOn, new SettingChanger(activity, 4), composer, 0);
-                composer.U(-1);
+                composer.startReplaceableGroup(-1);
                 if (quietOn) {
                     MainActivity.renderTimeRow(activity, "Desde", activity.st.prefs.getInt("quiet_start", 1320), new SettingChanger(activity, 5), composer, 0);
                     MainActivity.renderTimeRow(activity, "Hasta", activity.st.prefs.getInt("quiet_end", 420), new SettingChanger(activity, 6), composer, 0);
                     text("En esa franja, solo suenan tus contactos y tu lista de permitidos. El resto se silencia (lo ver\u00e1s como llamada perdida).", dim, 12, composer);
                 }
-                composer.t(false);
+                composer.end(false);
                 break;
             }
             default: {
                 boolean autoRepeat = activity.st.prefs.getBoolean("auto_repeat", false);
                 MainActivity.renderToggleRow(activity, "Bloquear a quien llama muchas veces", autoRepeat, new SettingChanger(activity, 7), composer, 0);
-                composer.U(-2);
+                composer.startReplaceableGroup(-2);
                 if (autoRepeat) {
                     MainActivity.renderNumberRow(activity, "Bloquear tras", activity.st.prefs.getInt("repeat_n", 5), "llamadas en 24 h", new SettingChanger(activity, 8), composer, 0);
                 }
-                composer.t(false);
+                composer.end(false);
                 List<Map.Entry<String, Integer>> repeaters = topCallers(activity.st.blocked(), System.currentTimeMillis() - 604_800_000L);
-                composer.U(-3);
+                composer.startReplaceableGroup(-3);
                 if (!repeaters.isEmpty()) {
                     text("M\u00e1s te han llamado esta semana:", dim, 12, composer);
                     for (Map.Entry<String, Integer> repeater : repeaters) {
                         callerRow(repeater.getKey(), repeater.getValue(), composer);
                     }
                 }
-                composer.t(false);
+                composer.end(false);
                 break;
             }
         }
@@ -124,17 +124,17 @@ public final class SectionContent extends Lambda implements Function3 {
         return top;
     }
 
-    private void callerRow(String number, int count, C.s_2 composer) {
-        composer.U(693286680);
-        e0.H_2 rowPolicy = q.L_2.a(q.f_2.a, O.a_2.l, composer);
-        composer.U(-1323940314);
-        v0_2 rowLocals = composer.p();
-        K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4));
-        composer.X();
-        composer.o(g0.i_2.b);
-        n_2.y0(composer, rowPolicy, g0.i_2.e);
-        n_2.y0(composer, rowLocals, g0.i_2.d);
-        C.n_2.m(0, rowContent, new N0_2(composer), composer, 2058660585);
+    private void callerRow(String number, int count, runtime.ComposerImpl composer) {
+        composer.startReplaceableGroup(693286680);
+        measure.MeasurePolicy rowPolicy = q.L_2.a(q.f_2.a, O.a_2.l, composer);
+        composer.startReplaceableGroup(-1323940314);
+        PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+        runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4));
+        composer.startReusableNode();
+        composer.createNode(node.ComposeUiNode.Constructor);
+        n_2.y0(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
+        n_2.y0(composer, rowLocals, node.ComposeUiNode.SetCompositionLocalMap);
+        runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         t0_2.b(number + " \u00b7 " + count + " veces", q.M_2.a(), U.o_2.c, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         Function0 block = () -> {
             activity.st.addBlock(number);
@@ -143,10 +143,10 @@ public final class SectionContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         };
         n_2.j(block, null, false, null, null, null, null, null, null, ButtonContents.blockButton, composer, 805306368, 510);
-        C.n_2.o(composer, false, true, false, false);
+        runtime.GroupHelpers.endGroups(composer, false, true, false, false);
     }
 
-    private static void text(String text, long color, int size, C.s_2 composer) {
+    private static void text(String text, long color, int size, runtime.ComposerImpl composer) {
         t0_2.b(text, null, color, y0.l_2.q(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
     }
 }

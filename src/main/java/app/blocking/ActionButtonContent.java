@@ -43,16 +43,16 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 	}
 	
     // Each case renders one button label; the flags check lets the composer skip unchanged content.
-    public final void renderContent(M_2 row, C.m_2 composer, int flags) {
+    public final void renderContent(M_2 row, runtime.Composer composer, int flags) {
         // The early return in each case happens only when the masked flags equal 16 and
         // composerImpl.B() is true. Otherwise the label is always drawn.
         switch(this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,9 +66,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -80,9 +80,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -94,9 +94,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -108,9 +108,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 4: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -125,9 +125,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 5: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -139,9 +139,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 6: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -156,9 +156,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 7: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -170,9 +170,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 8: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -184,9 +184,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 9: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -198,9 +198,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 10: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -212,9 +212,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 11: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -226,9 +226,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 12: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -243,9 +243,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             case 13: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -259,9 +259,9 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 0x51) == 16) {
-                    C.s_2 composerImpl = (C.s_2)composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -276,7 +276,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 	public final Object invoke(Object row, Object composer, Object flags) {
 		// Casting flags to Number means any numeric boxed type is accepted. A non-numeric argument
 		// raises ClassCastException.
-		renderContent((M_2) row, (C.m_2) composer, ((Number) flags).intValue());
+		renderContent((M_2) row, (runtime.Composer) composer, ((Number) flags).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -25,19 +25,19 @@ public final class ActionContentWrapper extends Lambda implements Function2 {
 		this.changed = changed;
 	}
 
-    public final void renderWrapper(C.m_2 composer, int flags) {
+    public final void renderWrapper(runtime.Composer composer, int flags) {
         switch(this.type) {
             case 0: {
                 // The flags passed to renderWrapper are not forwarded. The screen instead gets the
-                // stored changed value with bit 1 set, passed through C.u_2.m.
-                int initialFlags = C.u_2.m(changed | 1);
+                // stored changed value with bit 1 set, passed through runtime.EffectsKt.m.
+                int initialFlags = runtime.EffectsKt.updateChangedFlags(changed | 1);
 				int defaultZero = MainActivity.DEFAULT_ZERO;
                 this.activity.renderHiddenCallScreen(this.action, composer, initialFlags);
                 return;
             }
 
             default: {
-                int initialFlags = C.u_2.m(changed | 1);
+                int initialFlags = runtime.EffectsKt.updateChangedFlags(changed | 1);
 				int defaultZero = MainActivity.DEFAULT_ZERO;
                 this.activity.renderLogScreen(this.action, composer, initialFlags);
                 return;
@@ -48,7 +48,7 @@ public final class ActionContentWrapper extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object flags) {
 		// Arity 2 in the constructor matches these two arguments, composer and numeric flags.
-		this.renderWrapper((C.m_2) composer, ((Number) flags).intValue());
+		this.renderWrapper((runtime.Composer) composer, ((Number) flags).intValue());
 		return Unit.INSTANCE;
 	}
 

@@ -25,9 +25,9 @@ public final class ActionRowContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed argument is read but not used; only the captured value counts.
-        C.m_2 composer = (C.m_2) composerArg; ((Number) changedArg).intValue();
-        // Sets bit 1 on the captured bits through C.u_2.m before passing them on.
-        int bits = C.u_2.m(this.changed | 1);
+        runtime.Composer composer = (runtime.Composer) composerArg; ((Number) changedArg).intValue();
+        // Sets bit 1 on the captured bits through runtime.EffectsKt.m before passing them on.
+        int bits = runtime.EffectsKt.updateChangedFlags(this.changed | 1);
         activity.renderListScreen(title, subtitle, actionLabel, onClick, composer, bits);
         return Unit.INSTANCE;
     }

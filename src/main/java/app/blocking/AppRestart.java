@@ -20,7 +20,7 @@ public final class AppRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        MainActivity.renderApp(activity, (C.m_2) composer, C.u_2.m(changed | 1));
+        MainActivity.renderApp(activity, (runtime.Composer) composer, runtime.EffectsKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 /** The log screen's LazyColumn content: one CallLogItemContent row per blocked call. */
 public final class CallLogContent extends Lambda implements Function1 {
-    public final C.j0_2 entries;
+    public final runtime.MutableState entries;
     public final int kind;
     public final DateFormat dateFormat;
 
-    public CallLogContent(C.j0_2 entries, int kind, DateFormat dateFormat) {
+    public CallLogContent(runtime.MutableState entries, int kind, DateFormat dateFormat) {
         super(1);
         this.entries = entries;
         this.kind = kind;

@@ -1,6 +1,5 @@
 package app.blocking;
 
-import composable.ComposableContent;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -13,22 +12,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import lists.ItemScope;
 
-import measure.MeasureRule;
 
+import measure.MeasurePolicy;
 import modifiers.UiModifier;
 
-import node.KeyHashSetter;
+import node.ComposeUiNode;
 import node.LayoutNodes;
 import node.NodeFactory;
-import node.NodeOps;
 
-import runtime.GroupComposer;
-import runtime.GroupComposerImpl;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
 import runtime.GroupHelpers;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.UpdaterScope;
 
+import runtime.SkippableUpdater;
 import ui.Texts;
 import ui.UiHelpers;
 
@@ -50,43 +50,43 @@ public final class CallLogItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         // When the caller has not said whether the scope changed, the composer is asked; 4 marks
         // it changed, 2 unchanged.
         if ((flags & 14) == 0) {
-            flags |= ((GroupComposerImpl) composer).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // Same for the index: 32 marks it changed, 16 unchanged.
         if ((flags & 112) == 0) {
-            flags |= ((GroupComposerImpl) composer).changedInt(index) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // The whole row is skipped only when scope and index are both marked unchanged and the
         // composer allows skipping.
         if ((flags & 731) == 146) {
-            GroupComposerImpl skipping = (GroupComposerImpl) composer;
-            if (skipping.isSkipping()) {
+            ComposerImpl skipping = (ComposerImpl) composer;
+            if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // The index must lie within items, or get throws.
         Blocked blocked = (Blocked) this.items.get(index);
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(340994659);
         UiModifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 8);
         composerImpl.startReplaceableGroup(-483455358);
         column.VerticalArrangement arrangement = column.Arrangements.DEFAULT;
-        MeasureRule measureRule = column.ColumnPolicies.measureRule(composerImpl);
+        MeasurePolicy measureRule = column.ColumnPolicies.measureRule(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        LocalsMap locals = composerImpl.currentLocals();
+        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
         LayoutNodes.companion.getClass();
-        NodeFactory factory = NodeOps.create;
-        ComposableContent content = androidx.compose.ui.layout.a_2.h(modifier);
-        // The node can only go into a NodeApplier; throw null still raises an exception if the
+        NodeFactory factory = ComposeUiNode.Constructor;
+        ComposableLambda content = androidx.compose.ui.layout.a_2.h(modifier);
+        // The node can only go into a Applier; throw null still raises an exception if the
         // report returns.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             UiHelpers.reportInvalidApplier();
             throw null;
         }
@@ -97,15 +97,15 @@ public final class CallLogItemContent extends Lambda implements Function4 {
         } else {
             composerImpl.useNode();
         }
-        UiHelpers.update(composerImpl, measureRule, NodeOps.setMeasureRule);
-        UiHelpers.update(composerImpl, locals, NodeOps.setLocals);
-        KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+        UiHelpers.update(composerImpl, measureRule, ComposeUiNode.SetMeasurePolicy);
+        UiHelpers.update(composerImpl, locals, ComposeUiNode.SetCompositionLocalMap);
+        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
             GroupHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        GroupHelpers.materialize(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+        GroupHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // A blank number shows a fixed placeholder label instead.
         Texts.text(StringsKt.isBlank(blocked.number) ? "(número oculto)" : blocked.number, null, colors.StandardColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
         // The timestamp is read as milliseconds since the epoch.

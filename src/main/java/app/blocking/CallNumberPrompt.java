@@ -23,11 +23,11 @@ public final class CallNumberPrompt extends Lambda implements Function2 {
 	
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        C.m_2 composer = (C.m_2) composerArg;
-        C.s_2 composerImpl;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (C.s_2) composer).B()) {
-            composerImpl.P();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             t0_2.b("Número a llamar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

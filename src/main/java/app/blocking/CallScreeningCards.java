@@ -1,6 +1,5 @@
 package app.blocking;
 
-import A.N_2;
 import A.t0_2;
 
 import java.util.Iterator;
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 import com.lanlenix.optillamadas.MainActivity;
+import runtime.Empty;
 
 /** kind: 0 blocked call totals, 1 list sizes, other: hiding the own number. */
 public final class CallScreeningCards extends Lambda implements Function3 {
@@ -25,14 +25,14 @@ public final class CallScreeningCards extends Lambda implements Function3 {
      * Draws the body of one card chosen by kind. Each branch first checks whether it can skip
      * drawing altogether.
      */
-    public final void drawContent(q.r_2 cardBox, C.m_2 $composer, int $changed) {
-        N_2 empty = C.l_2.h;
+    public final void drawContent(q.r_2 cardBox, runtime.Composer $composer, int $changed) {
+        Empty empty = C.l_2.h;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
                 // When the changed bits under mask 0x51 equal 16 and B() is true, P() skips this
                 // body and nothing below runs.
-                if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
+                if (($changed & 0x51) == 16 && ((runtime.ComposerImpl) $composer).getSkipping()) ((runtime.ComposerImpl) $composer).skipToGroupEnd();
                 else {
                     BlockStore st = activity.st;
                     if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
@@ -62,34 +62,34 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                     // sources.
                     String sub = "Has bloqueado " + st2.prefs.getInt("count", 0) + " llamadas en total \u00b7 " + week + " esta semana.";
                     t0_2.b(sub, null, U.o_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180, 0, 0x1fffa);
-                    C.s_2 composer = (C.s_2) $composer;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) $composer;
                     // The click action is cached in the composer slot. It is rebuilt only when
                     // onAction changed or the slot is still empty, so recomposition reuses the
                     // same instance.
-                    composer.U(1409460754);
-                    boolean changed = composer.g(onAction);
-                    Object last = composer.K();
+                    composer.startReplaceableGroup(1409460754);
+                    boolean changed = composer.changed(onAction);
+                    Object last = composer.rememberedValue();
                     Object cached = last;
                     if (changed || last == empty) {
                         // Each button wraps onAction with its own number (1 to 5), so the cached
                         // actions stay distinct.
                         Function0 helper = new NavigateAction(1, onAction);
-                        composer.g0(helper);
+                        composer.updateRememberedValue(helper);
                         cached = helper;
                     }
                     Function0 action = (Function0) cached;
                     // Closes the group opened by U(...). Every U here needs this matching
                     // t(false), or the slot structure gets out of step.
-                    composer.t(false);
+                    composer.end(false);
                     MainActivity.renderLinkRow(activity, "Ver las \u00faltimas bloqueadas", action, composer, 0x206);
                 }
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
-                if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
+                if (($changed & 0x51) == 16 && ((runtime.ComposerImpl) $composer).getSkipping()) ((runtime.ComposerImpl) $composer).skipToGroupEnd();
                 else {
-                    C.s_2 composer = (C.s_2) $composer;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) $composer;
                     { BlockStore st = activity.st;
                       if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                       // The count is the size of the list read at draw time, so it reflects the
@@ -97,49 +97,49 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                       String sub = "\ud83d\udeab Bloqueados (" + st.readList("blocklist").size() + ")";
                       // Each of the three rows opens its own group key so their cached actions
                       // never share a slot.
-                      composer.U(1409347636);
-                      boolean changed = composer.g(onAction);
-                      Object last = composer.K();
+                      composer.startReplaceableGroup(1409347636);
+                      boolean changed = composer.changed(onAction);
+                      Object last = composer.rememberedValue();
                       Object cached = last;
                       if (changed || last == empty) {
                           Function0 helper = new NavigateAction(2, onAction);
-                          composer.g0(helper);
+                          composer.updateRememberedValue(helper);
                           cached = helper;
                       }
                       Function0 action = (Function0) cached;
-                      composer.t(false);
+                      composer.end(false);
                       MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
                     { BlockStore st = activity.st;
                       if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                       String sub = "\u2705 Permitidos siempre (" + st.readList("allowlist").size() + ")";
-                      composer.U(1409350420);
-                      boolean changed = composer.g(onAction);
-                      Object last = composer.K();
+                      composer.startReplaceableGroup(1409350420);
+                      boolean changed = composer.changed(onAction);
+                      Object last = composer.rememberedValue();
                       Object cached = last;
                       if (changed || last == empty) {
                           Function0 helper = new NavigateAction(3, onAction);
-                          composer.g0(helper);
+                          composer.updateRememberedValue(helper);
                           cached = helper;
                       }
                       Function0 action = (Function0) cached;
-                      composer.t(false);
+                      composer.end(false);
                       MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
                     { BlockStore st = activity.st;
                       if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                       String sub = "\ud83d\udcde Prefijos bloqueados (" + st.readList("prefixes").size() + ")";
-                      composer.U(1409353461);
-                      boolean changed = composer.g(onAction);
-                      Object last = composer.K();
+                      composer.startReplaceableGroup(1409353461);
+                      boolean changed = composer.changed(onAction);
+                      Object last = composer.rememberedValue();
                       Object cached = last;
                       if (changed || last == empty) {
                           Function0 helper = new NavigateAction(4, onAction);
-                          composer.g0(helper);
+                          composer.updateRememberedValue(helper);
                           cached = helper;
                       }
                       Function0 action = (Function0) cached;
-                      composer.t(false);
+                      composer.end(false);
                       MainActivity.renderLinkRow(activity, sub, action, composer, 0x200);
                     }
                 }
@@ -147,7 +147,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
-                if (($changed & 0x51) == 16 && ((C.s_2) $composer).B()) ((C.s_2) $composer).P();
+                if (($changed & 0x51) == 16 && ((runtime.ComposerImpl) $composer).getSkipping()) ((runtime.ComposerImpl) $composer).skipToGroupEnd();
                 else {
                     { BlockStore st = activity.st;
                       if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
@@ -159,10 +159,10 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                     }
                     { String hint = "Cuando llamas, el otro te ve como \u00abn\u00famero privado\u00bb. Ojo: muchos bloqueadores de spam (incluido este) rechazan los n\u00fameros ocultos, as\u00ed que podr\u00edan no cogerte. Las llamadas de emergencia (123, 112\u2026) nunca se ocultan.";
                       t0_2.b(hint, null, BlockingColors.paletteWhite, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fff2);
-                      C.s_2 composer = (C.s_2) $composer;
+                      runtime.ComposerImpl composer = (runtime.ComposerImpl) $composer;
                       // This group is opened whether or not the warning is drawn, so the slot
                       // layout stays the same either way.
-                      composer.U(1409381801);
+                      composer.startReplaceableGroup(1409381801);
                       BlockStore st = activity.st;
                       if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                       // The warning appears only when hiding is saved as on but the call
@@ -170,18 +170,18 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                       if (st.prefs.getBoolean("hide_always", false) && !activity.isCallRedirectionHeld()) {
                           t0_2.b("\u26a0 Falta el permiso: pulsa de nuevo y acepta que OptiLlamadas gestione tus llamadas salientes.", null, BlockingColors.paletteSteel, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 0x1fff2);
                       }
-                      composer.t(false);
-                      composer.U(1409390199);
-                      boolean callGate = composer.g(onAction);
-                      Object cacheSlot = composer.K();
+                      composer.end(false);
+                      composer.startReplaceableGroup(1409390199);
+                      boolean callGate = composer.changed(onAction);
+                      Object cacheSlot = composer.rememberedValue();
                       Object cacheVal = cacheSlot;
                       if (callGate || cacheSlot == empty) {
                           Function0 helper = new NavigateAction(5, onAction);
-                          composer.g0(helper);
+                          composer.updateRememberedValue(helper);
                           cacheVal = helper;
                       }
                       Function0 action = (Function0) cacheVal;
-                      composer.t(false);
+                      composer.end(false);
                       MainActivity.renderLinkRow(activity, "\ud83d\udcde Llamar con n\u00famero oculto (solo esta vez)", action, composer, 0x206);
                     }
                 }
@@ -193,5 +193,5 @@ public final class CallScreeningCards extends Lambda implements Function3 {
     /**
      * Unpacks the three untyped arguments for drawContent; changed may arrive as any Number.
      */
-    @Override public final Object invoke(Object scope, Object composer, Object changed) { drawContent((q.r_2) scope, (C.m_2) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }
+    @Override public final Object invoke(Object scope, Object composer, Object changed) { drawContent((q.r_2) scope, (runtime.Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }
 }

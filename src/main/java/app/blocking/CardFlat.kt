@@ -6,7 +6,7 @@ import com.lanlenix.optillamadas.MainActivity
 
 /** A card of the blocking screen: MainActivity.renderSection with the content in its column. */
 fun cardFlat(activity: MainActivity, title: String, content: ColumnScope.() -> Unit) =
-    activity.renderSection(title, { scope, _, _ -> (scope as ColumnScope).content() }, C.s_2.current, 0)
+    activity.renderSection(title, { scope, _, _ -> (scope as ColumnScope).content() }, runtime.ComposerImpl.current, 0)
 
 /** The dim colour of the cards' hints. */
 val stDim: Long = BlockingColors.paletteGrey

@@ -23,7 +23,7 @@ public final class HomeScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        activity.renderHomeScreen(navigate, (C.m_2) composer, C.u_2.m(changed | 1));
+        activity.renderHomeScreen(navigate, (runtime.Composer) composer, runtime.EffectsKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.blocking;
 
-import C.j0_2;
 import com.lanlenix.optillamadas.MainActivity;
 
 import java.util.ArrayList;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
+import runtime.MutableState;
 
 /**
  * The list screen's actions on list key: 1 adds the typed text of the input state, clears it and
@@ -34,14 +34,14 @@ public final class ListEditAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            activity.st.addNumber(key, (String) ((j0_2) input).getValue());
-            ((j0_2) input).setValue("");
+            activity.st.addNumber(key, (String) ((MutableState) input).getValue());
+            ((MutableState) input).setValue("");
         } else {
             List<String> kept = new ArrayList<>(activity.st.readList(key));
             kept.remove((String) input);
             activity.st.prefs.edit().putString(key, new JSONArray(kept).toString()).apply();
         }
-        ((j0_2) items).setValue(activity.getListForKey(key));
+        ((MutableState) items).setValue(activity.getListForKey(key));
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** The list screen's LazyColumn content: one ListEntryRow per entry, keyed by the entry. */
 public final class ListEntriesContent extends Lambda implements Function1 {
-    public final C.i1_2 items;
+    public final runtime.State items;
     public final MainActivity activity;
     public final String key;
     public final int kind;
 
-    public ListEntriesContent(C.i1_2 items, MainActivity activity, String key, int kind) {
+    public ListEntriesContent(runtime.State items, MainActivity activity, String key, int kind) {
         super(1);
         this.items = items;
         this.activity = activity;
@@ -26,7 +26,7 @@ public final class ListEntriesContent extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         List list = (List) items.getValue();
         ((r.d_2) scope).a(list.size(), new ListItemMapper(StringIdentityMapper.STRING_IDENTITY, list, 0), null,
-                new ListEntryRow(list, activity, key, (C.j0_2) items));
+                new ListEntryRow(list, activity, key, (runtime.MutableState) items));
         return Unit.INSTANCE;
     }
 }

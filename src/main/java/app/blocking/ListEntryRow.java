@@ -2,13 +2,9 @@ package app.blocking;
 
 import A.t0_2;
 
-import C.N0_2;
-import C.j0_2;
-import C.v0_2;
 
 import com.lanlenix.optillamadas.MainActivity;
 
-import e0.H_2;
 
 import java.util.List;
 
@@ -16,66 +12,70 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import measure.MeasurePolicy;
 import q.L_2;
 import q.M_2;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.SkippableUpdater;
 
 /** One row of a list screen: the entry's text, a button for it and a divider. */
 public final class ListEntryRow extends Lambda implements Function4 {
     public final List items; // entries shown as rows
     public final MainActivity activity;
     public final String label;
-    public final j0_2 contentState;
+    public final MutableState contentState;
 
-    public ListEntryRow(List items, MainActivity activity, String label, j0_2 contentState) {
+    public ListEntryRow(List items, MainActivity activity, String label, MutableState contentState) {
         this.items = items; this.activity = activity; this.label = label; this.contentState = contentState; super(4);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        r.b_2 itemScope = (r.b_2) scopeArg; int idx = ((Number) indexArg).intValue(); C.m_2 composer = (C.m_2) composerArg;
+        r.b_2 itemScope = (r.b_2) scopeArg; int idx = ((Number) indexArg).intValue(); runtime.Composer composer = (runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         {
             // When the bits for scope (14) and index (112) are unset, the composer is asked. 4 or
             // 32 marks a changed input, 2 or 16 an unchanged one.
-            if ((dirty & 14) == 0) { boolean cond = ((C.s_2) composer).g(itemScope); dirty |= cond ? 4 : 2; }
-            if ((dirty & 112) == 0) { boolean cond = ((C.s_2) composer).e(idx); dirty |= cond ? 32 : 16; }
+            if ((dirty & 14) == 0) { boolean cond = ((runtime.ComposerImpl) composer).changed(itemScope); dirty |= cond ? 4 : 2; }
+            if ((dirty & 112) == 0) { boolean cond = ((runtime.ComposerImpl) composer).changed(idx); dirty |= cond ? 32 : 16; }
             // With both inputs unchanged (masked value 146) and B() true, the row is skipped.
-            if (((dirty & 731) == 146) && ((C.s_2) composer).B()) {
-                C.s_2 gate = (C.s_2) composer;
-                gate.P();
+            if (((dirty & 731) == 146) && ((runtime.ComposerImpl) composer).getSkipping()) {
+                runtime.ComposerImpl gate = (runtime.ComposerImpl) composer;
+                gate.skipToGroupEnd();
             } else {
                 // Each item must be a String; any other element throws ClassCastException.
                 String str = (String) items.get(idx);
-                C.s_2 cc = (C.s_2) composer;
-                cc.U(-114420062);
+                runtime.ComposerImpl cc = (runtime.ComposerImpl) composer;
+                cc.startReplaceableGroup(-114420062);
                 O.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 8);
                 O.f_2 verticalAlignment = O.a_2.l;
-                cc.U(693286680);
-                H_2 policy = L_2.a(q.f_2.a, verticalAlignment, cc);
-                cc.U(-1323940314);
-                int hash = cc.P;
-                v0_2 locals = cc.p();
-                g0.h_2 factory = g0.i_2.b;
-                K.c_2 content = androidx.compose.ui.layout.a_2.h(rowModifier);
-                // The applier must be a C.d_2. Otherwise A.n_2.Z() runs and the row aborts with a
+                cc.startReplaceableGroup(693286680);
+                MeasurePolicy policy = L_2.a(q.f_2.a, verticalAlignment, cc);
+                cc.startReplaceableGroup(-1323940314);
+                int hash = cc.compoundKeyHash;
+                PersistentCompositionLocalMap locals = cc.currentCompositionLocalMap();
+                node.NodeFactory factory = node.ComposeUiNode.Constructor;
+                runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(rowModifier);
+                // The applier must be a runtime.Applier. Otherwise A.n_2.Z() runs and the row aborts with a
                 // throw.
-                if (!(cc.a instanceof C.d_2)) {
+                if (!(cc.applier instanceof runtime.Applier)) {
                     A.n_2.Z();
                     throw null;
                 }
-                cc.X();
+                cc.startReusableNode();
                 // While inserting (O true), a new node is built with factory; otherwise the
                 // existing node is reused.
-                if (cc.O) cc.o(factory); else cc.j0();
-                A.n_2.y0(cc, policy, g0.i_2.e);
-                A.n_2.y0(cc, locals, g0.i_2.d);
-                g0.g_2 setHash = g0.i_2.f;
+                if (cc.inserting) cc.createNode(factory); else cc.useNode();
+                A.n_2.y0(cc, policy, node.ComposeUiNode.SetMeasurePolicy);
+                A.n_2.y0(cc, locals, node.ComposeUiNode.SetCompositionLocalMap);
+                node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
                 // The hash is written only on insert or when the stored value differs from the
                 // current one.
-                if (cc.O || !Intrinsics.areEqual(cc.K(), hash)) {
-                    C.n_2.l(hash, cc, hash, setHash);
+                if (cc.inserting || !Intrinsics.areEqual(cc.rememberedValue(), hash)) {
+                    runtime.GroupHelpers.applyKeyHash(hash, cc, hash, setHash);
                 }
-                C.n_2.m(0, content, new N0_2(cc), cc, 2058660585);
+                runtime.GroupHelpers.materialize(0, content, new SkippableUpdater(cc), cc, 2058660585);
                 {
                     long textColor = U.o_2.c;
                     t0_2.b(str, M_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 384, 0, 131064);
@@ -83,13 +83,13 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 // The button gets this row's entry text, so each row's button acts on its own
                 // entry.
                 A.n_2.j(new ListEditAction(activity, label, str, contentState, 2), null, false, null, null, null, null, null, null, ButtonContents.removeButton, cc, 805306368, 510);
-                C.n_2.o(cc, false, true, false, false);
+                runtime.GroupHelpers.endGroups(cc, false, true, false, false);
                 {
                     // A divider follows every row, the last one included.
                     r1.y_2.c(null, 0.0F, androidx.compose.ui.graphics.a_2.b(4280167490L), cc, 384, 3);
                 }
                 // Closes the group opened with U(-114420062).
-                cc.t(false);
+                cc.end(false);
             }
             return Unit.INSTANCE;
         }

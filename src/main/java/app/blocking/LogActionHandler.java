@@ -1,6 +1,5 @@
 package app.blocking;
 
-import C.j0_2;
 
 import com.lanlenix.optillamadas.MainActivity;
 import kotlin.Unit;
@@ -8,6 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 /**
  * Index 0 dials the number held in state. Any other index clears the stored call log.
@@ -16,9 +16,9 @@ public final class LogActionHandler extends Lambda implements Function0 {
 
 	public final int index;
 	public final MainActivity activity;	
-	public final j0_2 state;
+	public final MutableState state;
 	
-	public LogActionHandler(MainActivity activity, j0_2 state, int index) {
+	public LogActionHandler(MainActivity activity, MutableState state, int index) {
 		super(0);
 		this.index = index;
 		this.activity = activity;

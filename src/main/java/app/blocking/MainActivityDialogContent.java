@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
-import runtime.GroupComposer;
+import runtime.Composer;
+import runtime.EffectsKt;
 
 /**
  * Restart body for an action row: it recomposes MainActivity.actionRow with the title, subtitle,
@@ -34,11 +34,11 @@ public final class MainActivityDialogContent extends Lambda implements Function2
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read but unused; flags are the captured ones with bit 1
-        // set, passed through ChangedFlags.update.
-        int flags = ChangedFlags.update(this.changedFlags | 1);
+        // set, passed through EffectsKt.update.
+        int flags = EffectsKt.updateChangedFlags(this.changedFlags | 1);
         MainActivity.renderSettingCard(this.activity, this.title, this.subtitle, this.enabled, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
-import runtime.GroupComposer;
+import runtime.Composer;
+import runtime.EffectsKt;
 
 /**
  * Restart body for a toggle row: it recomposes MainActivity.toggleRow with the label, state and
@@ -32,11 +32,11 @@ public final class MainActivityPickerContent extends Lambda implements Function2
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The passed changed value is read but unused; flags are the captured ones with bit 1 set,
-        // run through ChangedFlags.update.
-        int flags = ChangedFlags.update(this.changedFlags | 1);
+        // run through EffectsKt.update.
+        int flags = EffectsKt.updateChangedFlags(this.changedFlags | 1);
         MainActivity.renderToggleRow(this.activity, this.label, this.enabled, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.blocking;
 
-import C.j0_2;
 
 import com.lanlenix.optillamadas.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import runtime.MutableState;
 
 /**
  * Every index does the same thing, setting the shared state to "home". The index only selects
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateHomeAction extends Lambda implements Function0 {
 
 	public final int index;
-	public final j0_2 state;
+	public final MutableState state;
 	
-	public NavigateHomeAction(j0_2 state, int index) {
+	public NavigateHomeAction(MutableState state, int index) {
 		super(0);
 		this.index = index;
 		this.state = state;

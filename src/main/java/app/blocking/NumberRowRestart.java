@@ -27,7 +27,7 @@ public final class NumberRowRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        MainActivity.renderNumberRow(activity, label, value, hint, onChange, (C.m_2) composer, C.u_2.m(changed | 1));
+        MainActivity.renderNumberRow(activity, label, value, hint, onChange, (runtime.Composer) composer, runtime.EffectsKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,6 @@ package app.blocking;
 
 import A.P_2;
 
-import C.S_2;
-import C.j1_2;
-import C.x0_2;
-import C.y0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -15,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import n.K_2;
+import runtime.DynamicProvidableCompositionLocal;
+import runtime.ProvidableCompositionLocal;
+import runtime.ProvidedValue;
+import runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composable content of {@link MainActivity}: {@link #which} selects the screen itself (0), the screen
@@ -34,17 +34,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        renderScreen((C.m_2) obj, ((Number) obj2).intValue());
+        renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderScreen(C.m_2 composer, int changed) {
+    public final void renderScreen(runtime.Composer composer, int changed) {
         // When the change flags allow skipping (masked value 2) and the composer reports it can
         // skip, recomposition is skipped.
         if ((changed & 11) == 2) {
-            C.s_2 skippable = (C.s_2) composer;
-            if (skippable.B()) {
-                skippable.P();
+            runtime.ComposerImpl skippable = (runtime.ComposerImpl) composer;
+            if (skippable.getSkipping()) {
+                skippable.skipToGroupEnd();
                 return;
             }
         }
@@ -58,13 +58,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 long background = BlockingColors.paletteDeepBlue;
                 // The inner content re-enters this class with which 0, so the nesting is theme
                 // (default), then background (1), then screen (0).
-                K.c_2 content = A.n_2.P(composer, 43734667, new ScreenContentLambda(this.activity, 0));
-                S_2 elevationLocalRef = A.S_2.a;
-                C.s_2 composerImpl = (C.s_2) composer;
+                runtime.ComposableLambdaImpl content = A.n_2.P(composer, 43734667, new ScreenContentLambda(this.activity, 0));
+                DynamicProvidableCompositionLocal elevationLocalRef = A.S_2.a;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Opens a group that must be closed by t(false) before returning.
-                composerImpl.U(-513881741);
+                composerImpl.startReplaceableGroup(-513881741);
                 K_2 shape = U.z_2.a;
-                A.j_2 colorScheme = (A.j_2) composerImpl.m(A.l_2.a);
+                A.j_2 colorScheme = (A.j_2) composerImpl.consume(A.l_2.a);
                 long contentColor;
                 // The content color is the partner of the first scheme color equal to the
                 // background. The order of these checks decides ties.
@@ -102,23 +102,23 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // Without a matching scheme color the current content color is kept
-                long resolvedContentColor = contentColor == U.o_2.g ? ((U.o_2) composerImpl.m(A.m_2.a)).a : contentColor;
-                y0_2[] providedValues = new y0_2[2];
+                long resolvedContentColor = contentColor == U.o_2.g ? ((U.o_2) composerImpl.consume(A.m_2.a)).a : contentColor;
+                ProvidedValue[] providedValues = new ProvidedValue[2];
                 float elevation = 0;
-                x0_2 elevationLocal = A.S_2.a;
+                ProvidableCompositionLocal elevationLocal = A.S_2.a;
                 // This surface adds its own elevation of 0 to the inherited one.
-                float absoluteElevation = ((z0.e_2) composerImpl.m(elevationLocal)).h + elevation;
+                float absoluteElevation = ((z0.e_2) composerImpl.consume(elevationLocal)).h + elevation;
                 providedValues[0] = A.m_2.a.b(new U.o_2(resolvedContentColor));
                 // Children receive the resolved content color and the accumulated elevation.
                 providedValues[1] = elevationLocal.b(new z0.e_2(absoluteElevation));
                 A.n_2.c(providedValues, A.n_2.P(composerImpl, -70914509,
                         new P_2(fillMaxSize, shape, background, absoluteElevation, null, elevation, content)), composerImpl, 48);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 return;
             }
             default: {
                 // Theme with the app's colors around the background content
-                j1_2 colorSchemeLocal = A.l_2.a;
+                StaticProvidableCompositionLocal colorSchemeLocal = A.l_2.a;
                 // The app palette fills some scheme slots and the rest take defaults. The
                 // background content is composed inside this theme.
                 A.n_2.e(new A.j_2(BlockingColors.paletteSlate, B.a_2.i, B.a_2.s, B.a_2.j, B.a_2.d, B.a_2.u, B.a_2.k,

@@ -27,9 +27,9 @@ public final class SectionOrLinkRowRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 7) {
-            activity.renderSection(text, (Function3) content, (C.m_2) composer, C.u_2.m(changed | 1));
+            activity.renderSection(text, (Function3) content, (runtime.Composer) composer, runtime.EffectsKt.updateChangedFlags(changed | 1));
         } else {
-            MainActivity.renderLinkRow(activity, text, (Function0) content, (C.m_2) composer, C.u_2.m(changed | 1));
+            MainActivity.renderLinkRow(activity, text, (Function0) content, (runtime.Composer) composer, runtime.EffectsKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class TimeRowRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        MainActivity.renderTimeRow(activity, label, minutes, onChange, (C.m_2) composer, C.u_2.m(changed | 1));
+        MainActivity.renderTimeRow(activity, label, minutes, onChange, (runtime.Composer) composer, runtime.EffectsKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.state;
 
-import runtime.EqualityPolicy;
-import runtime.MutableValue;
 
+import runtime.MutableState;
+import runtime.SnapshotMutationPolicy;
 import ui.UiHelpers;
 
 public final class StateHolder implements StateSource {
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * Wraps the initial value in observable state using the default equality policy.
      */
     public StateHolder(int state) {
-        this.state = UiHelpers.mutableState(new StateValue(state), EqualityPolicy.DEFAULT);
+        this.state = UiHelpers.mutableState(new StateValue(state), SnapshotMutationPolicy.DEFAULT);
     }
 }

@@ -29,7 +29,7 @@ public class CallBlockingCardsTest {
         activity.st.prefs.edit().putString("log", "[" + entry + "," + entry + "]").commit();
         cards = new h0.q0_2(activity);
         activity.setContentView(cards);
-        cards.setContent(new K.c_2(0, (Function2) (composer, changed) -> {
+        cards.setContent(new runtime.ComposableLambdaImpl(0, (Function2) (composer, changed) -> {
             CallBlockingCardsKt.renderBlocking(q.s_2.a, activity);
             return Unit.INSTANCE;
         }, true));

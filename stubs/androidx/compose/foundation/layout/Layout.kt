@@ -18,18 +18,18 @@ fun O.o_2.height(height: Float): O.o_2 = c_2.b(this, height)
 
 fun O.o_2.padding(horizontal: Float = 0f, vertical: Float = 0f): O.o_2 = b_2.j(this, horizontal, vertical)
 
-fun Spacer(modifier: O.o_2) = b_2.a(modifier, C.s_2.current)
+fun Spacer(modifier: O.o_2) = b_2.a(modifier, runtime.ComposerImpl.current)
 
 /** A horizontal node, built the way MainActivity.renderNumberRow builds one. */
 fun Row(modifier: O.o_2 = Modifier, verticalAlignment: O.f_2 = O.f_2(android.view.Gravity.TOP),
         content: RowScope.() -> Unit) {
-    val composer = C.s_2.current
-    composer.U(693286680)
-    composer.U(-1323940314)
-    composer.X()
-    composer.o(g0.i_2.b)
-    A.n_2.y0(composer, q.L_2.a(q.f_2.a, verticalAlignment, composer), g0.i_2.e)
-    C.n_2.m(0, androidx.compose.ui.layout.a_2.h(modifier), C.N0_2(composer), composer, 2058660585)
+    val composer = runtime.ComposerImpl.current
+    composer.startReplaceableGroup(693286680)
+    composer.startReplaceableGroup(-1323940314)
+    composer.startReusableNode()
+    composer.createNode(node.ComposeUiNode.Constructor)
+    A.n_2.y0(composer, q.L_2.a(q.f_2.a, verticalAlignment, composer), node.ComposeUiNode.SetMeasurePolicy)
+    runtime.GroupHelpers.materialize(0, androidx.compose.ui.layout.a_2.h(modifier), runtime.SkippableUpdater(composer), composer, 2058660585)
     RowScope.content()
-    C.n_2.o(composer, false, true, false, false)
+    runtime.GroupHelpers.endGroups(composer, false, true, false, false)
 }

@@ -40,7 +40,7 @@ public final class b_2 {
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void a(O.o_2 modifier, C.m_2 composer) {
-        ((C.s_2) composer).emit(new View(((C.s_2) composer).context()), modifier);
+    public static void a(O.o_2 modifier, runtime.Composer composer) {
+        ((runtime.ComposerImpl) composer).emit(new View(((runtime.ComposerImpl) composer).context()), modifier);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 {
     private a_2() {}
 
-    public static K.c_2 h(modifiers.UiModifier modifier) {
+    public static runtime.ComposableLambdaImpl h(modifiers.UiModifier modifier) {
         Function3 apply = (updater, composer, changed) -> {
-            ((O.o_2) modifier).applyTo(((C.s_2) composer).currentNode());
+            ((O.o_2) modifier).applyTo(((runtime.ComposerImpl) composer).currentNode());
             return Unit.INSTANCE;
         };
-        return new K.c_2(-1586257396, apply, true);
+        return new runtime.ComposableLambdaImpl(-1586257396, apply, true);
     }
 }

@@ -2,21 +2,10 @@ package com.lanlenix.optillamadas;
 
 import A.D_2;
 import A.J_2;
-import A.N_2;
 import A.n_2;
 import A.t0_2;
 
-import C.A0_2;
-import C.N0_2;
-import C.i1_2;
-import C.j0_2;
-import C.l1_2;
 import C.l_2;
-import C.m_2;
-import C.o0_2;
-import C.r0_2;
-import C.s_2;
-import C.v0_2;
 
 import O.o_2;
 
@@ -75,14 +64,12 @@ import b.r_2;
 
 import e.h_2;
 
-import e0.H_2;
 
 import f.a_2;
 import f.b_2;
 import f.c_2;
 import f.d_2;
 
-import g0.i_2;
 
 import h0.q0_2;
 
@@ -105,10 +92,12 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import measure.MeasurePolicy;
 import n.K0_2;
 import n.K_2;
 import n.M0_2;
 
+import node.ComposeUiNode;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -118,7 +107,18 @@ import q.q_2;
 
 import r1.y_2;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.Empty;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.PersistentCompositionLocalMap;
+import runtime.RecomposeScopeImpl;
 import runtime.RememberSaveableKt;
+import runtime.SkippableUpdater;
+import runtime.SnapshotMutableStateImpl;
+import runtime.State;
+import runtime.StructuralEqualityPolicy;
 import w.B0_2;
 
 public final class MainActivity extends r_2 {
@@ -135,11 +135,11 @@ public final class MainActivity extends r_2 {
      * Starts FALSE and is overwritten from the role check in onCreate and onResume, so
      * isScreeningRoleHeld never unboxes null.
      */
-    public final r0_2 screeningRoleHeld = n_2.o0(Boolean.FALSE, l1_2.a);
+    public final SnapshotMutableStateImpl screeningRoleHeld = n_2.o0(Boolean.FALSE, StructuralEqualityPolicy.a);
     /**
      * Starts at 0 and goes up by one on every resume.
      */
-    public final o0_2 counter = n_2.n0(0);
+    public final MutableIntState counter = n_2.n0(0);
     public final h_2 callScreeningRoleLauncher;
     public final h_2 contactsPermissionLauncher;
     public final h_2 callRoleLauncher;
@@ -169,344 +169,344 @@ public final class MainActivity extends r_2 {
      * Top-level screen switch. The screen name is state that starts as "home". Any value not
      * matched below, "home" included, falls to the default branch and shows the home screen.
      */
-    public static final void renderApp(MainActivity activity, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(541943233);
+    public static final void renderApp(MainActivity activity, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(541943233);
         // Reading the counter makes the screen recompose after each onResume.
         activity.getBlockedCount();
-        composerImpl.U(-1237892932);
-        Object cached = composerImpl.K();
-        N_2 empty = l_2.h;
+        composerImpl.startReplaceableGroup(-1237892932);
+        Object cached = composerImpl.rememberedValue();
+        Empty empty = l_2.h;
         if (cached == empty) {
-            cached = n_2.o0("home", l1_2.a);
-            composerImpl.g0(cached);
+            cached = n_2.o0("home", StructuralEqualityPolicy.a);
+            composerImpl.updateRememberedValue(cached);
         }
-        j0_2 screen = (j0_2) cached;
-        composerImpl.t(false);
+        MutableState screen = (MutableState) cached;
+        composerImpl.end(false);
         String value = (String) screen.getValue();
         switch (value) {
             case "hidecall":
                 {
-                    composerImpl.U(-1237877987);
-                    composerImpl.U(-1237877460);
-                    Object back = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1237877987);
+                    composerImpl.startReplaceableGroup(-1237877460);
+                    Object back = composerImpl.rememberedValue();
                     if (back == empty) {
                         back = new NavigateHomeAction(screen, 4);
-                        composerImpl.g0(back);
+                        composerImpl.updateRememberedValue(back);
                     }
                     Function0 onBack = (Function0) back;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     // 70 is 0x46, so the onBack slot carries 6. The callee then skips comparing
                     // onBack, as worked out in renderHiddenCallScreen.
                     activity.renderHiddenCallScreen(onBack, composerImpl, 70);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     break;
                 }
             case "prefix":
                 {
-                    composerImpl.U(-1237883402);
-                    composerImpl.U(-1237881108);
-                    Object back = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1237883402);
+                    composerImpl.startReplaceableGroup(-1237881108);
+                    Object back = composerImpl.rememberedValue();
                     if (back == empty) {
                         back = new NavigateHomeAction(screen, 2);
-                        composerImpl.g0(back);
+                        composerImpl.updateRememberedValue(back);
                     }
                     Function0 onBack = (Function0) back;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     // 36278 is 0x8DB6, which puts 0xc00 in the onBack slot (0x1c00) of
                     // renderListScreen. There (0xc00 ^ 0xc00) = 0 is not above 2048 and 0xc00 is
                     // not 2048, so the back action is rebuilt only when its stored value is still
                     // l_2.h.
                     activity.renderListScreen("Prefijos bloqueados", "prefixes", "Prefijo (ej. +1900, 190)", onBack, composerImpl, 36278);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     break;
                 }
             case "log":
                 {
-                    composerImpl.U(-1237879786);
-                    composerImpl.U(-1237879476);
-                    Object back = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1237879786);
+                    composerImpl.startReplaceableGroup(-1237879476);
+                    Object back = composerImpl.rememberedValue();
                     if (back == empty) {
                         back = new NavigateHomeAction(screen, 3);
-                        composerImpl.g0(back);
+                        composerImpl.updateRememberedValue(back);
                     }
                     Function0 onBack = (Function0) back;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     activity.renderLogScreen(onBack, composerImpl, 70);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     break;
                 }
             case "allow":
                 {
-                    composerImpl.U(-1237886961);
-                    composerImpl.U(-1237884884);
-                    Object back = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1237886961);
+                    composerImpl.startReplaceableGroup(-1237884884);
+                    Object back = composerImpl.rememberedValue();
                     if (back == empty) {
                         back = new NavigateHomeAction(screen, 1);
-                        composerImpl.g0(back);
+                        composerImpl.updateRememberedValue(back);
                     }
                     Function0 onBack = (Function0) back;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     activity.renderListScreen("Permitidos", "allowlist", "N\u00famero a permitir siempre", onBack, composerImpl, 36278);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     break;
                 }
             case "block":
                 {
-                    composerImpl.U(-1237890233);
-                    composerImpl.U(-1237888404);
-                    Object back = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1237890233);
+                    composerImpl.startReplaceableGroup(-1237888404);
+                    Object back = composerImpl.rememberedValue();
                     if (back == empty) {
                         back = new NavigateHomeAction(screen, 0);
-                        composerImpl.g0(back);
+                        composerImpl.updateRememberedValue(back);
                     }
                     Function0 onBack = (Function0) back;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     activity.renderListScreen("Bloqueados", "blocklist", "N\u00famero a bloquear", onBack, composerImpl, 36278);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     break;
                 }
             default:
                 {
-                    composerImpl.U(-1237876179);
-                    composerImpl.U(-1237876024);
-                    Object navigation = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-1237876179);
+                    composerImpl.startReplaceableGroup(-1237876024);
+                    Object navigation = composerImpl.rememberedValue();
                     if (navigation == empty) {
                         navigation = new SetStateAction(screen, 1);
-                        composerImpl.g0(navigation);
+                        composerImpl.updateRememberedValue(navigation);
                     }
                     Function1 navigate = (Function1) navigation;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     activity.renderHomeScreen(navigate, composerImpl, 70);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     break;
                 }
         }
-        A0_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new AppRestart(changed, 5, activity);
         }
     }
 
-    public static final void renderLinkRow(MainActivity activity, String text, Function0 onClick, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(1291476927);
+    public static final void renderLinkRow(MainActivity activity, String text, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1291476927);
         int dirty;
         // Each parameter owns a three-bit slot of changed: text in 0xe, onClick in 0x70. A slot
         // that arrives as zero is filled here, with 4 or 2 for text and 32 or 16 for onClick.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.g(text) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b keeps bit 0 plus the low two bits of both slots. 18 is 2 | 16, meaning both slots
         // hold the lower of their two filled values.
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long color = BlockingColors.paletteSteel;
             long fontSize = y0.l_2.q(14);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composerImpl.U(-965327131);
+            composerImpl.startReplaceableGroup(-965327131);
             // The click wrapper is rebuilt only when the onClick slot reads exactly 32, or when
             // its stored value is still l_2.h.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object cached = composerImpl.K();
+            Object cached = composerImpl.rememberedValue();
             if (onClickChanged != 0 || cached == l_2.h) {
                 cached = new ClickAction(onClick, 5);
-                composerImpl.g0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
-            composerImpl.t(false);
+            composerImpl.end(false);
             t0_2.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(fillMaxWidth, clickAction), 0, 10), color,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xd80, 0,
                     131056);
         }
-        A0_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionOrLinkRowRestart(activity, text, onClick, changed, 8);
         }
     }
 
-    public static final void renderSettingCard(MainActivity activity, String title, String subtitle, boolean selected, Function0 onClick, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(1726642305);
+    public static final void renderSettingCard(MainActivity activity, String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1726642305);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composerImpl.i(onClick) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty;
         // 0x16db covers bit 0 and the four slots. 1170 is 2 | 16 | 128 | 1024, the lower filled
         // value in every slot.
-        if ((dirtyAll & 0x16db) == 1170 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirtyAll & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             O.l_2 modifier = O.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 10;
             o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(fillMaxWidth, v.f_2.a(spacing)),
                     selected ? U.o_2.b(BlockingColors.paletteSteel, 0.16F) : U.o_2.f, z_2.a);
-            composerImpl.U(-1362845156);
+            composerImpl.startReplaceableGroup(-1362845156);
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
-            Object cached = composerImpl.K();
+            Object cached = composerImpl.rememberedValue();
             if (onClickChanged != 0 || cached == l_2.h) {
                 cached = new ClickAction(onClick, 8);
-                composerImpl.g0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
-            composerImpl.t(false);
+            composerImpl.end(false);
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(background, clickAction), spacing);
             O.f_2 centerVertically = O.a_2.l;
-            composerImpl.U(693286680);
-            H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
-            composerImpl.U(-1323940314);
-            int rowKey = composerImpl.P;
-            v0_2 rowLocals = composerImpl.p();
-            g0.h_2 nodeFactory = i_2.b;
-            K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
-            boolean validApplier = composerImpl.a instanceof C.d_2;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+            boolean validApplier = composerImpl.applier instanceof runtime.Applier;
             if (!validApplier) {
                 n_2.Z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            g0.g_2 setMeasurePolicy = i_2.e;
+            node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             n_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
-            g0.g_2 setLocals = i_2.d;
+            node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             n_2.y0(composerImpl, rowLocals, setLocals);
-            g0.g_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
-                C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+            node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Shifting right by 6 moves selected (0x380) to 0xe and onClick (0x1c00) to 0x70, the
             // first two slots of J_2.a. For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
             int shifted = dirtyAll >> 6;
             J_2.a(selected, onClick, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 60);
             o_2 textModifier = androidx.compose.foundation.layout.b_2.k(modifier, 6, 0.0F, 0.0F, 14);
-            composerImpl.U(-483455358);
-            H_2 columnPolicy = q_2.a(composerImpl);
-            composerImpl.U(-1323940314);
-            int columnKey = composerImpl.P;
-            v0_2 columnLocals = composerImpl.p();
-            K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(textModifier);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = q_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(textModifier);
             if (!validApplier) {
                 n_2.Z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
             n_2.y0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
-                C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             t0_2.b(title, null, U.o_2.c, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyAll & 0xe | 0x30180, 0, 131034);
             // >> binds before &, so this moves subtitle's slot (0x70) down into the first slot of
             // this text call.
             t0_2.b(subtitle, null, BlockingColors.paletteGrey, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
-            C.n_2.o(composerImpl, false, true, false, false);
-            C.n_2.o(composerImpl, false, true, false, false);
+            runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
+            runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        A0_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MainActivityDialogContent(activity, title, subtitle, selected, onClick, changed);
         }
     }
 
-    public static final void renderNumberRow(MainActivity activity, String label, int value, String hint, Function1 onChange, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-1559568623);
+    public static final void renderNumberRow(MainActivity activity, String label, int value, String hint, Function1 onChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1559568623);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.e(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(hint) ? 256 : 128;
+            dirty |= composerImpl.changed(hint) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onChange) ? 2048 : 1024;
         }
         // Same skip rule as the setting card, over label, value, hint and onChange.
-        if ((dirty & 0x16db) == 1170 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
             O.f_2 centerVertically = O.a_2.l;
-            composerImpl.U(693286680);
-            H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
-            composerImpl.U(-1323940314);
-            int rowKey = composerImpl.P;
-            v0_2 rowLocals = composerImpl.p();
-            g0.h_2 nodeFactory = i_2.b;
-            K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
-            if (!(composerImpl.a instanceof C.d_2)) {
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+            if (!(composerImpl.applier instanceof runtime.Applier)) {
                 n_2.Z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            n_2.y0(composerImpl, rowPolicy, i_2.e);
-            n_2.y0(composerImpl, rowLocals, i_2.d);
-            g0.g_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
-                C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+            n_2.y0(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            n_2.y0(composerImpl, rowLocals, ComposeUiNode.SetCompositionLocalMap);
+            node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long white = U.o_2.c;
             t0_2.b(label, null, white, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xd80, 0, 131058);
-            composerImpl.U(10711591);
+            composerImpl.startReplaceableGroup(10711591);
             int onChangeBits = dirty & 0x1c00;
             int valueBits = dirty & 0x70;
             // The decrement action is rebuilt when the value slot reads 32 or the onChange slot
             // reads 2048. StepAction is built with value, so a kept action would step from the
             // value it was built with.
             int decrementChanged = (onChangeBits == 2048 ? 1 : 0) | (valueBits == 32 ? 1 : 0);
-            Object cached = composerImpl.K();
-            N_2 empty = l_2.h;
+            Object cached = composerImpl.rememberedValue();
+            Empty empty = l_2.h;
             if (decrementChanged != 0 || cached == empty) {
                 cached = new StepperAction(value, 0, onChange);
-                composerImpl.g0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             Function0 decrement = (Function0) cached;
-            composerImpl.t(false);
+            composerImpl.end(false);
             n_2.j(decrement, null, false, null, null, null, null, null, null, ButtonContents.minusButton, composerImpl, 805306368, 510);
             t0_2.b(String.valueOf(value), null, white, y0.l_2.q(16), null, s0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
-            composerImpl.U(10717543);
+            composerImpl.startReplaceableGroup(10717543);
             int onChangeChanged;
             if (onChangeBits == 2048) {
                 onChangeChanged = 1;
@@ -515,71 +515,71 @@ public final class MainActivity extends r_2 {
             }
             // Same rebuild rule for the increment action, built with the same value and onChange.
             int incrementChanged = (valueBits == 32 ? 1 : 0) | onChangeChanged;
-            Object cachedIncrement = composerImpl.K();
+            Object cachedIncrement = composerImpl.rememberedValue();
             if (incrementChanged != 0 || cachedIncrement == empty) {
                 cachedIncrement = new StepperAction(value, 1, onChange);
-                composerImpl.g0(cachedIncrement);
+                composerImpl.updateRememberedValue(cachedIncrement);
             }
             Function0 increment = (Function0) cachedIncrement;
-            composerImpl.t(false);
+            composerImpl.end(false);
             n_2.j(increment, null, false, null, null, null, null, null, null, ButtonContents.plusButton, composerImpl, 805306368, 510);
             // Moves hint's slot (0x380) into the first slot of this text call.
             t0_2.b(hint, null, BlockingColors.paletteGrey, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 6 & 0xe | 0xd80, 0, 131058);
-            C.n_2.o(composerImpl, false, true, false, false);
+            runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        A0_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new NumberRowRestart(activity, label, value, hint, onChange, changed);
         }
     }
 
-    public static final void renderToggleRow(MainActivity activity, String label, boolean checked, Function1 onCheckedChange, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(850253398);
+    public static final void renderToggleRow(MainActivity activity, String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(850253398);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onCheckedChange) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 256 : 128;
         }
         // Three slots here: 0x2db covers bit 0 and label, checked and onCheckedChange. 146 is 2 |
         // 16 | 128.
-        if ((dirty & 0x2db) == 146 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
             O.f_2 centerVertically = O.a_2.l;
-            composerImpl.U(693286680);
-            H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
-            composerImpl.U(-1323940314);
-            int rowKey = composerImpl.P;
-            v0_2 rowLocals = composerImpl.p();
-            g0.h_2 nodeFactory = i_2.b;
-            K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
-            if (!(composerImpl.a instanceof C.d_2)) {
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+            if (!(composerImpl.applier instanceof runtime.Applier)) {
                 n_2.Z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            n_2.y0(composerImpl, rowPolicy, i_2.e);
-            n_2.y0(composerImpl, rowLocals, i_2.d);
-            g0.g_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
-                C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+            n_2.y0(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            n_2.y0(composerImpl, rowLocals, ComposeUiNode.SetCompositionLocalMap);
+            node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long white = U.o_2.c;
             t0_2.b(label, M_2.a(), white, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xd80, 0, 131056);
@@ -587,9 +587,9 @@ public final class MainActivity extends r_2 {
             // for A.Y_2.a.
             int shifted = dirty >> 3;
             A.Y_2.a(checked, onCheckedChange, null, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 124);
-            C.n_2.o(composerImpl, false, true, false, false);
+            runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        A0_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MainActivityPickerContent(activity, label, checked, onCheckedChange, changed);
         }
@@ -599,38 +599,38 @@ public final class MainActivity extends r_2 {
      * There is no skip test here, so the body runs on every call. The label's slot is passed
      * straight from changed.
      */
-    public static final void renderTimeRow(MainActivity activity, String label, int minutes, Function1 onChange, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-86705162);
+    public static final void renderTimeRow(MainActivity activity, String label, int minutes, Function1 onChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-86705162);
         O.l_2 modifier = O.l_2.b;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float verticalPadding = 4;
         o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, verticalPadding);
         O.f_2 centerVertically = O.a_2.l;
-        composerImpl.U(693286680);
-        H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
-        composerImpl.U(-1323940314);
-        int rowKey = composerImpl.P;
-        v0_2 rowLocals = composerImpl.p();
-        g0.h_2 nodeFactory = i_2.b;
-        K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
-        if (!(composerImpl.a instanceof C.d_2)) {
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+        runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+        if (!(composerImpl.applier instanceof runtime.Applier)) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
-        n_2.y0(composerImpl, rowPolicy, i_2.e);
-        n_2.y0(composerImpl, rowLocals, i_2.d);
-        g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
-            C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+        n_2.y0(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+        n_2.y0(composerImpl, rowLocals, ComposeUiNode.SetCompositionLocalMap);
+        node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
         }
-        C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         long white = U.o_2.c;
         t0_2.b(label, M_2.a(), white, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed & 0xe | 0xd80, 0, 131056);
@@ -646,11 +646,11 @@ public final class MainActivity extends r_2 {
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(modifier,
                 new TimePickerLauncher(minutes, activity, onChange)), 12, verticalPadding), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 3456, 0, 131056);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        A0_2 scope = composerImpl.v();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TimeRowRestart(activity, label, minutes, onChange, changed, 3);
         }
@@ -667,20 +667,20 @@ public final class MainActivity extends r_2 {
      * A card with a bold title, a spacer, then the caller's content inside the same column. The
      * content receives 6 together with its own slot from dirty.
      */
-    public final void renderSection(String title, Function3 content, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(1902302981);
+    public final void renderSection(String title, Function3 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1902302981);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composerImpl.g(title) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(content) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.P();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             O.l_2 modifier = O.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -689,146 +689,146 @@ public final class MainActivity extends r_2 {
             float radius = 14;
             o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(outer,
                     v.f_2.a(radius)), BlockingColors.paletteBlue, z_2.a), radius);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             q.c_2 arrangement = q.f_2.a;
-            H_2 columnPolicy = q_2.a(composerImpl);
-            composerImpl.U(-1323940314);
-            int columnKey = composerImpl.P;
-            v0_2 columnLocals = composerImpl.p();
-            g0.h_2 nodeFactory = i_2.b;
-            K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(cardModifier);
-            if (!(composerImpl.a instanceof C.d_2)) {
+            MeasurePolicy columnPolicy = q_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(cardModifier);
+            if (!(composerImpl.applier instanceof runtime.Applier)) {
                 n_2.Z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
-            n_2.y0(composerImpl, columnPolicy, i_2.e);
-            n_2.y0(composerImpl, columnLocals, i_2.d);
-            g0.g_2 setCompositeKey = i_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
-                C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+            n_2.y0(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            n_2.y0(composerImpl, columnLocals, ComposeUiNode.SetCompositionLocalMap);
+            node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             q.s_2 columnScope = q.s_2.a;
             t0_2.b(title, null, BlockingColors.paletteSlate, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30180, 0, 131034);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl);
             content.invoke(columnScope, composerImpl, 6 | dirty & 0x70);
-            composerImpl.t(false);
-            composerImpl.t(true);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        A0_2 scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionOrLinkRowRestart(this, title, content, changed, 7);
         }
     }
 
-    public final void renderHiddenCallScreen(Function0 onBack, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-1572507042);
-        composerImpl.U(-1121330330);
+    public final void renderHiddenCallScreen(Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1572507042);
+        composerImpl.startReplaceableGroup(-1121330330);
         int onBackBits = changed & 0xe;
         // 6 is 0b110. Only slot values whose XOR with 6 exceeds 4 (0, 8, 10, 12, 14) lead to
         // comparing onBack. With changed = 70 (0x46) the slot is 6, so (6 ^ 6) = 0 and (70 & 6) =
         // 6, and neither test fires.
-        int onBackChanged = (onBackBits ^ 6) > 4 && composerImpl.g(onBack) || (changed & 6) == 4 ? 1 : 0;
-        Object cached = composerImpl.K();
-        N_2 empty = l_2.h;
+        int onBackChanged = (onBackBits ^ 6) > 4 && composerImpl.changed(onBack) || (changed & 6) == 4 ? 1 : 0;
+        Object cached = composerImpl.rememberedValue();
+        Empty empty = l_2.h;
         if (onBackChanged != 0 || cached == empty) {
             cached = new ClickAction(onBack, 4);
-            composerImpl.g0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         Function0 backAction = (Function0) cached;
-        composerImpl.t(false);
+        composerImpl.end(false);
         y_2.a(false, backAction, composerImpl, 0, 1);
-        composerImpl.U(-1121329253);
-        Object cachedNumber = composerImpl.K();
+        composerImpl.startReplaceableGroup(-1121329253);
+        Object cachedNumber = composerImpl.rememberedValue();
         if (cachedNumber == empty) {
-            cachedNumber = n_2.o0("", l1_2.a);
-            composerImpl.g0(cachedNumber);
+            cachedNumber = n_2.o0("", StructuralEqualityPolicy.a);
+            composerImpl.updateRememberedValue(cachedNumber);
         }
-        j0_2 number = (j0_2) cachedNumber;
-        composerImpl.t(false);
+        MutableState number = (MutableState) cachedNumber;
+        composerImpl.end(false);
         O.l_2 modifier = O.l_2.b;
         o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         q.c_2 arrangement = q.f_2.a;
-        H_2 columnPolicy = q_2.a(composerImpl);
-        composerImpl.U(-1323940314);
-        int columnKey = composerImpl.P;
-        v0_2 columnLocals = composerImpl.p();
-        g0.h_2 nodeFactory = i_2.b;
-        K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
-        boolean validApplier = composerImpl.a instanceof C.d_2;
+        MeasurePolicy columnPolicy = q_2.a(composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
-        g0.g_2 setMeasurePolicy = i_2.e;
+        node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
-        g0.g_2 setLocals = i_2.d;
+        node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
         n_2.y0(composerImpl, columnLocals, setLocals);
-        g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
-            C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+        node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         O.f_2 centerVertically = O.a_2.l;
-        composerImpl.U(693286680);
-        H_2 rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
-        composerImpl.U(-1323940314);
-        int rowKey = composerImpl.P;
-        v0_2 rowLocals = composerImpl.p();
-        K.c_2 rowContent = androidx.compose.ui.layout.a_2.h(modifier);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         n_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
-            C.n_2.l(rowKey, composerImpl, rowKey, setCompositeKey);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
         }
-        C.n_2.m(0, rowContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         n_2.j(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButton, composerImpl, onBackBits | 0x30000000, 510);
         long titleSize = y0.l_2.q(19);
         s0.l_2 bold = s0.l_2.m;
         t0_2.b("Llamar con n\u00famero oculto", null, U.o_2.c, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 200070, 0, 131026);
-        C.n_2.o(composerImpl, false, true, false, false);
+        runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         long muted = BlockingColors.paletteGrey;
         t0_2.b("Marca y la llamada saldr\u00e1 con tu n\u00famero oculto (#31#). Solo esta vez.", null, muted,
                 y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
         String value = (String) number.getValue();
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 8, 0.0F, 13);
-        composerImpl.U(1152919402);
-        Object cachedChange = composerImpl.K();
+        composerImpl.startReplaceableGroup(1152919402);
+        Object cachedChange = composerImpl.rememberedValue();
         if (cachedChange == empty) {
             cachedChange = new SetStateAction(number, 2);
-            composerImpl.g0(cachedChange);
+            composerImpl.updateRememberedValue(cachedChange);
         }
         Function1 onValueChange = (Function1) cachedChange;
-        composerImpl.t(false);
+        composerImpl.end(false);
         D_2.a(value, onValueChange, fieldModifier, false, false, null, ButtonContents.numberPrompt, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
         // The hidden-call button is enabled only when StringsKt.isBlank is false for the typed number.
@@ -839,19 +839,19 @@ public final class MainActivity extends r_2 {
         t0_2.b("El otro te ver\u00e1 como \u00abn\u00famero privado\u00bb. Puede que no te cojan si rechazan ocultos. Las emergencias nunca se ocultan.",
                 androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, noteSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 3510, 0, 131056);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        A0_2 scope = composerImpl.v();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionContentWrapper(this, onBack, changed, 0);
         }
     }
 
-    public final void renderHomeScreen(Function1 navigate, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(603949770);
+    public final void renderHomeScreen(Function1 navigate, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(603949770);
         int active;
         // Active means the screening role is held and the "enabled" preference is on, which
         // defaults to true. A device that has just granted the role therefore counts as active.
@@ -867,9 +867,9 @@ public final class MainActivity extends r_2 {
         }
         O.l_2 modifier = O.l_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        composerImpl.U(-1464256199);
+        composerImpl.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
-        L.q_2 saver;
+        runtime.Saver saver;
         switch (M0_2.i.a) {
             case 11:
                 saver = M0_2.j;
@@ -881,46 +881,46 @@ public final class MainActivity extends r_2 {
                 saver = B0_2.g;
                 break;
         }
-        composerImpl.U(-699453458);
-        boolean initialChanged = composerImpl.e(0);
-        Object cached = composerImpl.K();
+        composerImpl.startReplaceableGroup(-699453458);
+        boolean initialChanged = composerImpl.changed(0);
+        Object cached = composerImpl.rememberedValue();
         if (initialChanged || cached == l_2.h) {
             cached = new ScrollStateInitializer(0);
-            composerImpl.g0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         Function0 initializer = (Function0) cached;
-        composerImpl.t(false);
+        composerImpl.end(false);
         M0_2 scrollState = (M0_2) RememberSaveableKt.rememberSaveable(inputs, saver, initializer, composerImpl, 4);
-        composerImpl.t(false);
+        composerImpl.end(false);
         o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(n_2.Q(fillMaxSize, new K0_2(scrollState, null, false, true)), 16);
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         q.c_2 arrangement = q.f_2.a;
-        H_2 columnPolicy = q_2.a(composerImpl);
-        composerImpl.U(-1323940314);
-        int columnKey = composerImpl.P;
-        v0_2 columnLocals = composerImpl.p();
-        g0.h_2 nodeFactory = i_2.b;
-        K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
-        boolean validApplier = composerImpl.a instanceof C.d_2;
+        MeasurePolicy columnPolicy = q_2.a(composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
-        g0.g_2 setMeasurePolicy = i_2.e;
+        node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
-        g0.g_2 setLocals = i_2.d;
+        node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
         n_2.y0(composerImpl, columnLocals, setLocals);
-        g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
-            C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+        node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         long titleSize = y0.l_2.q(26);
         s0.l_2 bold = s0.l_2.m;
         long white = U.o_2.c;
@@ -933,61 +933,61 @@ public final class MainActivity extends r_2 {
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composerImpl);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         O.g_2 center = O.a_2.j;
-        composerImpl.U(733328855);
-        H_2 boxPolicy = q.l_2.c(center, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int boxKey = composerImpl.P;
-        v0_2 boxLocals = composerImpl.p();
-        K.c_2 boxContent = androidx.compose.ui.layout.a_2.h(fillMaxWidth);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = q.l_2.c(center, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int boxKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+        runtime.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(fillMaxWidth);
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         n_2.y0(composerImpl, boxPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
-            C.n_2.l(boxKey, composerImpl, boxKey, setCompositeKey);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+            runtime.GroupHelpers.applyKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
         }
-        C.n_2.m(0, boxContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         o_2 circle = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(150), v.f_2.a);
         long circleColor = active != 0 ? BlockingColors.paletteSlate : androidx.compose.ui.graphics.a_2.b(4280694090L);
         K_2 rectangle = z_2.a;
         o_2 circleModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, circleColor, rectangle), new ScreeningToggleAction(this, 0));
-        composerImpl.U(733328855);
-        H_2 circlePolicy = q.l_2.c(center, false, composerImpl);
-        composerImpl.U(-1323940314);
-        int circleKey = composerImpl.P;
-        v0_2 circleLocals = composerImpl.p();
-        K.c_2 circleContent = androidx.compose.ui.layout.a_2.h(circleModifier);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy circlePolicy = q.l_2.c(center, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int circleKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap circleLocals = composerImpl.currentCompositionLocalMap();
+        runtime.ComposableLambdaImpl circleContent = androidx.compose.ui.layout.a_2.h(circleModifier);
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         n_2.y0(composerImpl, circlePolicy, setMeasurePolicy);
         n_2.y0(composerImpl, circleLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), circleKey)) {
-            C.n_2.l(circleKey, composerImpl, circleKey, setCompositeKey);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), circleKey)) {
+            runtime.GroupHelpers.applyKeyHash(circleKey, composerImpl, circleKey, setCompositeKey);
         }
-        C.n_2.m(0, circleContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, circleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Three states: active, role held but paused, and role not held.
         String status = active != 0 ? "Protegido" : isScreeningRoleHeld() ? "En pausa" : "Activar";
         long statusSize = y0.l_2.q(20);
         t0_2.b(status, null, active != 0 ? BlockingColors.paletteDeepBlue : white, statusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 199680, 0, 131026);
-        C.n_2.o(composerImpl, false, true, false, false);
-        C.n_2.o(composerImpl, false, true, false, false);
+        runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composerImpl);
         String summary;
         // Order matters. An unavailable role outranks a missing role, which outranks the paused
@@ -1008,12 +1008,12 @@ public final class MainActivity extends r_2 {
         // The summary turns the warning colour only when the role is unavailable on this device.
         t0_2.b(summary, fillMaxWidth, !isCallScreeningAvailable() ? BlockingColors.paletteWhite : muted, 0L, null, null, null, 0L, null, new y0.i_2(3), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 48, 0, 130552);
-        composerImpl.U(-1058656390);
+        composerImpl.startReplaceableGroup(-1058656390);
         // RefreshEffect is started only while the role is held.
         if (isScreeningRoleHeld()) {
-            C.u_2.b(Unit.INSTANCE, new ContactPermissionJob(this, null), composerImpl);
+            runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new ContactPermissionJob(this, null), composerImpl);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composerImpl);
         // 566 is 0x236. The title slot (6) and content slot (0x30) are both non-zero, so neither
         // is compared. dirty stays 566, and 566 & 0x5b = 18 matches the skip test in
@@ -1035,7 +1035,7 @@ public final class MainActivity extends r_2 {
         } else {
             missingContacts = 0;
         }
-        composerImpl.U(-1058610889);
+        composerImpl.startReplaceableGroup(-1058610889);
         if (missingContacts != 0) {
             o_2 warningOuter = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, 6);
             float radius = 14;
@@ -1043,28 +1043,28 @@ public final class MainActivity extends r_2 {
             long warning = BlockingColors.paletteWhite;
             o_2 warningModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(warningClip,
                     U.o_2.b(warning, 0.14F), rectangle), radius);
-            composerImpl.U(-483455358);
-            H_2 warningPolicy = q_2.a(composerImpl);
-            composerImpl.U(-1323940314);
-            int warningKey = composerImpl.P;
-            v0_2 warningLocals = composerImpl.p();
-            K.c_2 warningContent = androidx.compose.ui.layout.a_2.h(warningModifier);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy warningPolicy = q_2.a(composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int warningKey = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap warningLocals = composerImpl.currentCompositionLocalMap();
+            runtime.ComposableLambdaImpl warningContent = androidx.compose.ui.layout.a_2.h(warningModifier);
             if (!validApplier) {
                 n_2.Z();
                 throw null;
             }
-            composerImpl.X();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             n_2.y0(composerImpl, warningPolicy, setMeasurePolicy);
             n_2.y0(composerImpl, warningLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), warningKey)) {
-                C.n_2.l(warningKey, composerImpl, warningKey, setCompositeKey);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), warningKey)) {
+                runtime.GroupHelpers.applyKeyHash(warningKey, composerImpl, warningKey, setCompositeKey);
             }
-            C.n_2.m(0, warningContent, new N0_2(composerImpl), composerImpl, 2058660585);
+            runtime.GroupHelpers.materialize(0, warningContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             q.s_2 columnScope = q.s_2.a;
             t0_2.b("\u26a0 Falta el permiso de contactos", null, warning, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
@@ -1074,180 +1074,180 @@ public final class MainActivity extends r_2 {
             n_2.j(new ScreeningToggleAction(this, 3), null, false, null, null, null, null, null, null, ButtonContents.permissionButton, composerImpl, 805306368, 510);
             n_2.j(new SettingsLauncher(columnScope, this, 1), null, false, null, null, null, null, null, null, ButtonContents.openAppSettingsButton, composerImpl, 805306368,
                     510);
-            C.n_2.o(composerImpl, false, true, false, false);
+            runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         renderSection("Listas", n_2.P(composerImpl, -1797129091, new CallScreeningCards(1, this, navigate)), composerImpl, 566);
         renderSection("Privacidad al llamar", n_2.P(composerImpl, -1929452836, new CallScreeningCards(2, this, navigate)), composerImpl, 566);
         renderSection("Horario de silencio", n_2.P(composerImpl, -2061776581, new SectionContent(this, 4)), composerImpl, 566);
         renderSection("N\u00fameros pesados", n_2.P(composerImpl, 2100866970, new SectionContent(this, 5)), composerImpl, 566);
         renderSection("Registro", n_2.P(composerImpl, 1968543225, new CallScreeningCards(0, this, navigate)), composerImpl, 566);
         renderSection("Copia de seguridad", n_2.P(composerImpl, 1836219480, new SectionContent(this, 0)), composerImpl, 566);
-        composerImpl.U(-1058441962);
+        composerImpl.startReplaceableGroup(-1058441962);
         // This extra section appears only when the screening role is unavailable.
         if (!isCallScreeningAvailable()) {
             renderSection("Tu m\u00f3vil bloquea esta funci\u00f3n", n_2.P(composerImpl, 1112107906, new SectionContent(this, 1)), composerImpl, 566);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl);
         t0_2.b("Luc\u00eda Moreno \u00b7 Ventanilla \u00b7 v1.1.0\nFunciona sin internet. No env\u00eda tus llamadas a ning\u00fan sitio.",
                 null, muted, y0.l_2.q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0,
                 131058);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        A0_2 scope = composerImpl.v();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeScreenRestart(changed, 7, this, navigate);
         }
     }
 
-    public final void renderListScreen(String title, String key, String hint, Function0 onBack, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(1533323865);
-        composerImpl.U(1639896060);
+    public final void renderListScreen(String title, String key, String hint, Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1533323865);
+        composerImpl.startReplaceableGroup(1639896060);
         // Java applies & before ^, so this is (changed & 0x1c00) ^ 0xc00. The slot holds a
         // multiple of 0x400. Slot 0 gives 3072, which is above 2048, so onBack is compared. Slot
         // 0xc00 gives 0, so the comparison is skipped, and since 0xc00 is not 2048 the cached back
         // action is kept.
-        int onBackChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.g(onBack) || (changed & 0xc00) == 2048 ? 1 : 0;
-        Object cached = composerImpl.K();
-        N_2 empty = l_2.h;
+        int onBackChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(onBack) || (changed & 0xc00) == 2048 ? 1 : 0;
+        Object cached = composerImpl.rememberedValue();
+        Empty empty = l_2.h;
         if (onBackChanged != 0 || cached == empty) {
             cached = new ClickAction(onBack, 6);
-            composerImpl.g0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         Function0 backAction = (Function0) cached;
-        composerImpl.t(false);
+        composerImpl.end(false);
         y_2.a(false, backAction, composerImpl, 0, 1);
-        composerImpl.U(1639897073);
-        Object cachedInput = composerImpl.K();
-        l1_2 policy = l1_2.a;
+        composerImpl.startReplaceableGroup(1639897073);
+        Object cachedInput = composerImpl.rememberedValue();
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
         if (cachedInput == empty) {
             cachedInput = n_2.o0("", policy);
-            composerImpl.g0(cachedInput);
+            composerImpl.updateRememberedValue(cachedInput);
         }
-        j0_2 input = (j0_2) cachedInput;
-        composerImpl.t(false);
-        composerImpl.U(1639898779);
-        Object cachedItems = composerImpl.K();
+        MutableState input = (MutableState) cachedInput;
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(1639898779);
+        Object cachedItems = composerImpl.rememberedValue();
         if (cachedItems == empty) {
             // The list is read from storage only while the stored value is still l_2.h, not on
             // each recomposition. The add action receives the same items state along with key and
             // input.
             cachedItems = n_2.o0(getListForKey(key), policy);
-            composerImpl.g0(cachedItems);
+            composerImpl.updateRememberedValue(cachedItems);
         }
-        i1_2 items = (j0_2) cachedItems;
-        composerImpl.t(false);
+        State items = (MutableState) cachedItems;
+        composerImpl.end(false);
         O.l_2 modifier = O.l_2.b;
         o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         q.c_2 arrangement = q.f_2.a;
-        H_2 columnPolicy = q_2.a(composerImpl);
-        composerImpl.U(-1323940314);
-        int columnKey = composerImpl.P;
-        v0_2 columnLocals = composerImpl.p();
-        g0.h_2 nodeFactory = i_2.b;
-        K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
-        boolean validApplier = composerImpl.a instanceof C.d_2;
+        MeasurePolicy columnPolicy = q_2.a(composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
-        g0.g_2 setMeasurePolicy = i_2.e;
+        node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
-        g0.g_2 setLocals = i_2.d;
+        node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
         n_2.y0(composerImpl, columnLocals, setLocals);
-        g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
-            C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+        node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         O.f_2 centerVertically = O.a_2.l;
-        composerImpl.U(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         q.c_2 start = q.f_2.a;
-        H_2 headerPolicy = L_2.a(start, centerVertically, composerImpl);
-        composerImpl.U(-1323940314);
-        int headerKey = composerImpl.P;
-        v0_2 headerLocals = composerImpl.p();
-        K.c_2 headerContent = androidx.compose.ui.layout.a_2.h(modifier);
+        MeasurePolicy headerPolicy = L_2.a(start, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int headerKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+        runtime.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         n_2.y0(composerImpl, headerPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKey)) {
-            C.n_2.l(headerKey, composerImpl, headerKey, setCompositeKey);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
+            runtime.GroupHelpers.applyKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
         }
-        C.n_2.m(0, headerContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         n_2.j(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButtonAlt, composerImpl, changed >> 9 & 0xe | 0x30000000, 510);
         long titleSize = y0.l_2.q(20);
         s0.l_2 bold = s0.l_2.m;
         t0_2.b(title, null, U.o_2.c, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed & 0xe | 0x30d80, 0, 131026);
-        C.n_2.o(composerImpl, false, true, false, false);
-        composerImpl.U(693286680);
-        H_2 inputPolicy = L_2.a(start, centerVertically, composerImpl);
-        composerImpl.U(-1323940314);
-        int inputKey = composerImpl.P;
-        v0_2 inputLocals = composerImpl.p();
-        K.c_2 inputContent = androidx.compose.ui.layout.a_2.h(modifier);
+        runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy inputPolicy = L_2.a(start, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int inputKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap inputLocals = composerImpl.currentCompositionLocalMap();
+        runtime.ComposableLambdaImpl inputContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         n_2.y0(composerImpl, inputPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, inputLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), inputKey)) {
-            C.n_2.l(inputKey, composerImpl, inputKey, setCompositeKey);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), inputKey)) {
+            runtime.GroupHelpers.applyKeyHash(inputKey, composerImpl, inputKey, setCompositeKey);
         }
-        C.n_2.m(0, inputContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, inputContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String value = (String) input.getValue();
         o_2 fieldModifier = M_2.a();
-        composerImpl.U(-871064163);
-        Object cachedChange = composerImpl.K();
+        composerImpl.startReplaceableGroup(-871064163);
+        Object cachedChange = composerImpl.rememberedValue();
         if (cachedChange == empty) {
             cachedChange = new SetStateAction(input, 3);
-            composerImpl.g0(cachedChange);
+            composerImpl.updateRememberedValue(cachedChange);
         }
         Function1 onValueChange = (Function1) cachedChange;
-        composerImpl.t(false);
+        composerImpl.end(false);
         D_2.a(value, onValueChange, fieldModifier, false, false, null, n_2.P(composerImpl, -1861847676, new FieldLabel(12, hint)), null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
         // The add button is enabled only when StringsKt.isBlank is false for the current input text.
         boolean hasInput = !StringsKt.isBlank((String) input.getValue());
         n_2.j(new ListEditAction(this, key, input, items, 1), null, hasInput, null, null, null, null, null, null, ButtonContents.addButton, composerImpl,
                 805306368, 506);
-        C.n_2.o(composerImpl, false, true, false, false);
-        composerImpl.U(-1514880083);
+        runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        composerImpl.startReplaceableGroup(-1514880083);
         // "Vacío." is shown above the list when it is empty. The list below is still composed.
         if (((List) items.getValue()).isEmpty()) {
             long muted = BlockingColors.paletteGrey;
             t0_2.b("Vac\u00edo.", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         // The weight passed to LayoutWeightElement is 1.0, which lets the list take the height
         // left under the header and input rows.
         if (!(1.0F > 0.0)) {
@@ -1255,35 +1255,35 @@ public final class MainActivity extends r_2 {
         }
         y_2.d(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), null, null, false, null, null, null,
                 false, new ListEntriesContent(items, this, key, 14), composerImpl, 0, 254);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        A0_2 scope = composerImpl.v();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionRowContent(this, title, key, hint, onBack, changed);
         }
     }
 
-    public final void renderLogScreen(Function0 onBack, m_2 composer, int changed) {
-        s_2 composerImpl = (s_2) composer;
-        composerImpl.V(-607372322);
-        composerImpl.U(1360359634);
+    public final void renderLogScreen(Function0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-607372322);
+        composerImpl.startReplaceableGroup(1360359634);
         int onBackBits = changed & 0xe;
         // Same slot test as the hidden-call screen. With changed = 70 the slot is 6, so onBack is
         // not compared and the back action is rebuilt only while its stored value is l_2.h.
-        int onBackChanged = (onBackBits ^ 6) > 4 && composerImpl.g(onBack) || (changed & 6) == 4 ? 1 : 0;
-        Object cached = composerImpl.K();
-        N_2 empty = l_2.h;
+        int onBackChanged = (onBackBits ^ 6) > 4 && composerImpl.changed(onBack) || (changed & 6) == 4 ? 1 : 0;
+        Object cached = composerImpl.rememberedValue();
+        Empty empty = l_2.h;
         if (onBackChanged != 0 || cached == empty) {
             cached = new ClickAction(onBack, 7);
-            composerImpl.g0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         Function0 backAction = (Function0) cached;
-        composerImpl.t(false);
+        composerImpl.end(false);
         y_2.a(false, backAction, composerImpl, 0, 1);
-        composerImpl.U(1360360628);
-        Object cachedEntries = composerImpl.K();
+        composerImpl.startReplaceableGroup(1360360628);
+        Object cachedEntries = composerImpl.rememberedValue();
         if (cachedEntries == empty) {
             BlockStore storage = this.st;
             Object parsed;
@@ -1314,82 +1314,82 @@ public final class MainActivity extends r_2 {
             EmptyList emptyList = EmptyList.INSTANCE;
             // Any caught failure is replaced by the empty list. The result is built only while the
             // stored value is l_2.h, so the log is not parsed again on each recomposition.
-            cachedEntries = n_2.o0((List) (parsed instanceof Y0.f_2 ? emptyList : parsed), l1_2.a);
-            composerImpl.g0(cachedEntries);
+            cachedEntries = n_2.o0((List) (parsed instanceof Y0.f_2 ? emptyList : parsed), StructuralEqualityPolicy.a);
+            composerImpl.updateRememberedValue(cachedEntries);
         }
-        j0_2 entries = (j0_2) cachedEntries;
-        composerImpl.t(false);
+        MutableState entries = (MutableState) cachedEntries;
+        composerImpl.end(false);
         // Style 3 is DateFormat.SHORT for both date and time, in the default locale. A new
         // instance is created on every pass.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3);
         O.l_2 modifier = O.l_2.b;
         o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         q.c_2 arrangement = q.f_2.a;
-        H_2 columnPolicy = q_2.a(composerImpl);
-        composerImpl.U(-1323940314);
-        int columnKey = composerImpl.P;
-        v0_2 columnLocals = composerImpl.p();
-        g0.h_2 nodeFactory = i_2.b;
-        K.c_2 columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
-        boolean validApplier = composerImpl.a instanceof C.d_2;
+        MeasurePolicy columnPolicy = q_2.a(composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
+        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
-        g0.g_2 setMeasurePolicy = i_2.e;
+        node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
-        g0.g_2 setLocals = i_2.d;
+        node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
         n_2.y0(composerImpl, columnLocals, setLocals);
-        g0.g_2 setCompositeKey = i_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
-            C.n_2.l(columnKey, composerImpl, columnKey, setCompositeKey);
+        node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
         }
-        C.n_2.m(0, columnContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         O.f_2 centerVertically = O.a_2.l;
-        composerImpl.U(693286680);
-        H_2 headerPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
-        composerImpl.U(-1323940314);
-        int headerKey = composerImpl.P;
-        v0_2 headerLocals = composerImpl.p();
-        K.c_2 headerContent = androidx.compose.ui.layout.a_2.h(modifier);
+        composerImpl.startReplaceableGroup(693286680);
+        MeasurePolicy headerPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int headerKey = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
+        runtime.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!validApplier) {
             n_2.Z();
             throw null;
         }
-        composerImpl.X();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         n_2.y0(composerImpl, headerPolicy, setMeasurePolicy);
         n_2.y0(composerImpl, headerLocals, setLocals);
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), headerKey)) {
-            C.n_2.l(headerKey, composerImpl, headerKey, setCompositeKey);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
+            runtime.GroupHelpers.applyKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
         }
-        C.n_2.m(0, headerContent, new N0_2(composerImpl), composerImpl, 2058660585);
+        runtime.GroupHelpers.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         n_2.j(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButtonFallback, composerImpl, onBackBits | 0x30000000, 510);
         long titleSize = y0.l_2.q(20);
         s0.l_2 bold = s0.l_2.m;
         long white = U.o_2.c;
         t0_2.b("Bloqueadas", M_2.a(), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                 0, 131024);
-        composerImpl.U(-903129866);
+        composerImpl.startReplaceableGroup(-903129866);
         // The extra header action appears only when there is at least one entry.
         if (!((List) entries.getValue()).isEmpty()) {
             n_2.j(new LogActionHandler(this, entries, 1), null, false, null, null, null, null, null, null, ButtonContents.clearButton, composerImpl, 805306368,
                     510);
         }
-        C.n_2.o(composerImpl, false, false, true, false);
-        composerImpl.t(false);
-        composerImpl.U(-1070950686);
+        runtime.GroupHelpers.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1070950686);
         // The empty message and the list are both composed, so an empty log shows only the
         // message.
         if (((List) entries.getValue()).isEmpty()) {
@@ -1398,13 +1398,13 @@ public final class MainActivity extends r_2 {
                     androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         y_2.d(null, null, null, false, null, null, null, false, new CallLogContent(entries, 25, dateTimeInstance), composerImpl, 0, 255);
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
-        A0_2 scope = composerImpl.v();
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionContentWrapper(this, onBack, changed, 1);
         }
@@ -1421,7 +1421,7 @@ public final class MainActivity extends r_2 {
         Boolean held = isCallScreeningHeld();
         screeningRoleHeld.setValue(held);
         ScreenContentLambda content = new ScreenContentLambda(this, 2);
-        K.c_2 composable = new K.c_2(-993398670, content, true);
+        runtime.ComposableLambdaImpl composable = new runtime.ComposableLambdaImpl(-993398670, content, true);
         ViewGroup.LayoutParams defaultParams = c.f_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         q0_2 existingView;
@@ -1638,18 +1638,18 @@ public final class MainActivity extends r_2 {
     }
 
     public final void modeChip(String title, String subtitle, boolean selected, Function0 onClick) {
-        renderSettingCard(this, title, subtitle, selected, onClick, s_2.current, 0);
+        renderSettingCard(this, title, subtitle, selected, onClick, ComposerImpl.current, 0);
     }
 
     public final void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange) {
-        renderToggleRow(this, label, checked, value -> { onCheckedChange.invoke((Boolean) value); refresh(); return Unit.INSTANCE; }, s_2.current, 0);
+        renderToggleRow(this, label, checked, value -> { onCheckedChange.invoke((Boolean) value); refresh(); return Unit.INSTANCE; }, ComposerImpl.current, 0);
     }
 
     public final void timeField(String label, int minutes, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange) {
-        renderTimeRow(this, label, minutes, value -> { onChange.invoke((Integer) value); refresh(); return Unit.INSTANCE; }, s_2.current, 0);
+        renderTimeRow(this, label, minutes, value -> { onChange.invoke((Integer) value); refresh(); return Unit.INSTANCE; }, ComposerImpl.current, 0);
     }
 
     public final void stepRow(String label, int value, String hint, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onChange) {
-        renderNumberRow(this, label, value, hint, stepped -> { onChange.invoke((Integer) stepped); refresh(); return Unit.INSTANCE; }, s_2.current, 0);
+        renderNumberRow(this, label, value, hint, stepped -> { onChange.invoke((Integer) stepped); refresh(); return Unit.INSTANCE; }, ComposerImpl.current, 0);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer interface (obfuscated name runtime.Composer); runtime.ComposerImpl is the implementation.
+package runtime;
+
+public interface Composer {
+}

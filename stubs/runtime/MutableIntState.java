@@ -1,0 +1,21 @@
+// Stand-in for Compose's mutable int state (obfuscated name runtime.MutableIntState): g() reads, h() writes.
+package runtime;
+
+public final class MutableIntState {
+    public int value;
+
+    public MutableIntState(int value) {
+        this.value = value;
+    }
+
+    public int g() {
+        return value;
+    }
+
+    public void h(int value) {
+        if (this.value != value) {
+            this.value = value;
+            h0.q0_2.recomposeAll();
+        }
+    }
+}

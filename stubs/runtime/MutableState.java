@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState (obfuscated name runtime.MutableState).
+package runtime;
+
+import runtime.State;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

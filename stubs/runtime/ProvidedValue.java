@@ -1,0 +1,14 @@
+// Stand-in for Compose's ProvidedValue (obfuscated name runtime.ProvidedValue): a local and the value provided for it.
+package runtime;
+
+import runtime.ProvidableCompositionLocal;
+
+public final class ProvidedValue {
+    public final ProvidableCompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(ProvidableCompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

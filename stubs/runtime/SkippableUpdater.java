@@ -1,0 +1,12 @@
+// Stand-in for Compose's SkippableUpdater (obfuscated name runtime.SkippableUpdater), handed to a node's modifier materializer.
+package runtime;
+
+import runtime.Composer;
+
+public class SkippableUpdater {
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal (obfuscated name runtime.StaticProvidableCompositionLocal).
+package runtime;
+
+
+public final class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
+    public StaticProvidableCompositionLocal(Object defaultValue) {
+        super(defaultValue);
+    }
+}

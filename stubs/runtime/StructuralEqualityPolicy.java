@@ -1,0 +1,13 @@
+// Stand-in for Compose's structural equality policy (obfuscated name runtime.StructuralEqualityPolicy); a is the instance.
+package runtime;
+
+import java.util.Objects;
+
+public final class StructuralEqualityPolicy implements runtime.SnapshotMutationPolicy {
+    public static final StructuralEqualityPolicy a = new StructuralEqualityPolicy();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
