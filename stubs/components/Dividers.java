@@ -4,7 +4,7 @@ package components;
 public final class Dividers {
     private Dividers() {}
 
-    public static void divider(O.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+    public static void divider(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
         r1.y_2.c(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // it changes nothing in a view.
 package n;
 
-public final class K0_2 implements O.o_2 {
+public final class K0_2 implements ui.Modifier {
     public final M0_2 state;
     public final Object flingBehavior;
     public final boolean reverseScrolling;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 public final class L_2 {
     private L_2() {}
 
-    public static measure.MeasurePolicy a(c_2 arrangement, O.f_2 alignment, runtime.Composer composer) {
+    public static measure.MeasurePolicy a(c_2 arrangement, ui.VerticalAlignment alignment, runtime.Composer composer) {
         return new measure.MeasurePolicy(LinearLayout.HORIZONTAL, alignment.gravity);
     }
 }

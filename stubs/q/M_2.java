@@ -6,7 +6,7 @@ public final class M_2 {
 
     private M_2() {}
 
-    public static O.o_2 a() {
+    public static ui.Modifier a() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 public final class l_2 {
     private l_2() {}
 
-    public static measure.MeasurePolicy c(O.g_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+    public static measure.MeasurePolicy c(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return new measure.MeasurePolicy(LinearLayout.VERTICAL, alignment.gravity);
     }
 }

@@ -18,17 +18,17 @@ public final class y_2 {
     }
 
     /** HorizontalDivider: a thin line in the colour. */
-    public static void c(O.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+    public static void c(ui.Modifier modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         android.view.View line = new android.view.View(composerImpl.context());
-        line.setBackgroundColor(U.o_2.argb(color));
+        line.setBackgroundColor(graphics.Color.argb(color));
         composerImpl.emit(line, (defaults & 1) != 0 ? null : modifier);
         line.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         line.getLayoutParams().height = Math.max(1, Math.round(composerImpl.dp((defaults & 2) != 0 ? 1 : thickness)));
     }
 
     /** LazyColumn: a vertical list; the content declares the items, which are composed in order. */
-    public static void d(O.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void d(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface Composer {
+    /** Marks a slot with nothing remembered. */
+    Empty Empty = new Empty();
 }

@@ -3,7 +3,6 @@
 // per group path across compositions of its host (h0.q0_2) and keeps the provided composition locals.
 package runtime;
 
-import C.l_2;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +73,7 @@ public final class ComposerImpl implements Composer {
     }
 
     /** Adds an element's view to the current parent, then applies its modifier. */
-    public void emit(View view, O.o_2 modifier) {
+    public void emit(View view, ui.Modifier modifier) {
         parents.peek().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         if (modifier != null) {
@@ -83,7 +82,7 @@ public final class ComposerImpl implements Composer {
     }
 
     /** Emits a container and makes it the parent of what is composed until endContainer. */
-    public void beginContainer(ViewGroup container, O.o_2 modifier) {
+    public void beginContainer(ViewGroup container, ui.Modifier modifier) {
         emit(container, modifier);
         parents.push(container);
     }
@@ -170,7 +169,7 @@ public final class ComposerImpl implements Composer {
         Group group = groups.peek();
         List<Object> slots = remembered.get(group.path);
         int index = group.slot++;
-        return slots != null && index < slots.size() ? slots.get(index) : l_2.h;
+        return slots != null && index < slots.size() ? slots.get(index) : Composer.Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -178,7 +177,7 @@ public final class ComposerImpl implements Composer {
         List<Object> slots = remembered.computeIfAbsent(group.path, k -> new ArrayList<>());
         int index = Math.max(group.slot - 1, 0);
         while (slots.size() <= index) {
-            slots.add(l_2.h);
+            slots.add(Composer.Empty);
         }
         slots.set(index, value);
         if (group.slot == 0) {

@@ -8,11 +8,11 @@ public final class MutableIntState {
         this.value = value;
     }
 
-    public int g() {
+    public int getIntValue() {
         return value;
     }
 
-    public void h(int value) {
+    public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             h0.q0_2.recomposeAll();

@@ -9,7 +9,7 @@ public class ProvidableCompositionLocal {
         this.defaultValue = defaultValue;
     }
 
-    public final ProvidedValue b(Object value) {
+    public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
 }

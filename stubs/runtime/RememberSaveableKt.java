@@ -10,7 +10,7 @@ public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, runtime.Saver saver, Function0 init, runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
-        if (value == C.l_2.h) {
+        if (value == runtime.Composer.Empty) {
             value = init.invoke();
             composerImpl.updateRememberedValue(value);
         }

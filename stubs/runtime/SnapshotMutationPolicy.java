@@ -2,7 +2,7 @@
 package runtime;
 
 public interface SnapshotMutationPolicy {
-    SnapshotMutationPolicy DEFAULT = runtime.StructuralEqualityPolicy.a;
+    SnapshotMutationPolicy DEFAULT = runtime.StructuralEqualityPolicy.INSTANCE;
 
     boolean equivalent(Object a, Object b);
 }

@@ -4,7 +4,7 @@ package runtime;
 import java.util.Objects;
 
 public final class StructuralEqualityPolicy implements runtime.SnapshotMutationPolicy {
-    public static final StructuralEqualityPolicy a = new StructuralEqualityPolicy();
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     @Override
     public boolean equivalent(Object a, Object b) {

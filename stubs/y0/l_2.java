@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's createFailure/throwOnFailure and Compose's sp unit (obfuscated name y0.l_2).
+// Stand-in for Kotlin's createFailure/throwOnFailure (obfuscated name y0.l_2).
 package y0;
 
 public final class l_2 {
@@ -15,10 +15,5 @@ public final class l_2 {
             if (exception instanceof Error) throw (Error) exception;
             throw new RuntimeException(exception);
         }
-    }
-
-    /** A text size in sp, packed as a long: 1 in the high half marks sp, the low half holds the float. */
-    public static long q(int sp) {
-        return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
     }
 }

@@ -1,7 +1,5 @@
 package core;
 
-import A.n_2;
-import A.t0_2;
 
 
 import app.blocking.BlockingColors;
@@ -22,9 +20,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import material3.TextKt;
 import org.json.JSONObject;
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
+import ui.UiHelpers;
 
 /**
  * Body of a home section. kind: 0 backup, 1 the phone blocks call screening, 2 how it filters,
@@ -51,17 +51,17 @@ public final class SectionContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 text("Guarda tus listas en un archivo, o recup\u00e9ralas en otro m\u00f3vil.", dim, 13, composer);
-                n_2.j(new ListFileAction(activity, 0), null, false, null, null, null, null, null, null, ButtonContents.exportButton, composer, 805306368, 510);
-                n_2.j(new ListFileAction(activity, 1), null, false, null, null, null, null, null, null, ButtonContents.importButton, composer, 805306368, 510);
+                UiHelpers.TextButton(new ListFileAction(activity, 0), null, false, null, null, null, null, null, null, ButtonContents.exportButton, composer, 805306368, 510);
+                UiHelpers.TextButton(new ListFileAction(activity, 1), null, false, null, null, null, null, null, null, ButtonContents.importButton, composer, 805306368, 510);
                 break;
             case 1:
                 text("Algunos fabricantes no dejan que otra app filtre las llamadas. Prueba en Ajustes \u2192 Apps \u2192 Apps predeterminadas \u2192 \u00abIdentificador de llamadas y spam\u00bb y elige OptiLlamadas. Si no aparece, tu capa del fabricante no lo permite.", dim, 13, composer);
-                n_2.j(new SettingsLauncher(scope, activity, 0), null, false, null, null, null, null, null, null, ButtonContents.openSettingsButton, composer, 805306368, 510);
+                UiHelpers.TextButton(new SettingsLauncher(scope, activity, 0), null, false, null, null, null, null, null, null, ButtonContents.openSettingsButton, composer, 805306368, 510);
                 break;
             case 2: {
                 boolean strict = activity.st.prefs.getBoolean("strict", false);
                 MainActivity.renderSettingCard(activity, "Suave", "Suena todo, salvo lo oculto, tu lista negra y los prefijos.", !strict, new ScreeningToggleAction(activity, 1), composer, 0);
-                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(O.l_2.b, 6), composer);
+                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(ui.Modifier.Companion, 6), composer);
                 MainActivity.renderSettingCard(activity, "Estricto", "Solo suenan tus contactos y tu lista de permitidos.", strict, new ScreeningToggleAction(activity, 2), composer, 0);
                 break;
             }
@@ -126,27 +126,27 @@ public final class SectionContent extends Lambda implements Function3 {
 
     private void callerRow(String number, int count, runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = q.L_2.a(q.f_2.a, O.a_2.l, composer);
+        measure.MeasurePolicy rowPolicy = q.L_2.a(q.f_2.a, ui.Alignment.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4));
         composer.startReusableNode();
         composer.createNode(node.ComposeUiNode.Constructor);
-        n_2.y0(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
-        n_2.y0(composer, rowLocals, node.ComposeUiNode.SetCompositionLocalMap);
+        UiHelpers.update(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
+        UiHelpers.update(composer, rowLocals, node.ComposeUiNode.SetCompositionLocalMap);
         runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0_2.b(number + " \u00b7 " + count + " veces", q.M_2.a(), U.o_2.c, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        TextKt.Text(number + " \u00b7 " + count + " veces", q.M_2.a(), graphics.Color.White, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         Function0 block = () -> {
             activity.st.addBlock(number);
             activity.showToast("Bloqueado");
-            activity.setCounter(activity.counter.g() + 1);
+            activity.setCounter(activity.counter.getIntValue() + 1);
             return Unit.INSTANCE;
         };
-        n_2.j(block, null, false, null, null, null, null, null, null, ButtonContents.blockButton, composer, 805306368, 510);
+        UiHelpers.TextButton(block, null, false, null, null, null, null, null, null, ButtonContents.blockButton, composer, 805306368, 510);
         runtime.GroupHelpers.endGroups(composer, false, true, false, false);
     }
 
     private static void text(String text, long color, int size, runtime.ComposerImpl composer) {
-        t0_2.b(text, null, color, y0.l_2.q(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+        TextKt.Text(text, null, color, units.TextUnits.sp(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
     }
 }

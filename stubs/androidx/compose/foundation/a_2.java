@@ -9,12 +9,12 @@ public final class a_2 {
     private a_2() {}
 
     /** Background in the colour, shaped by the shape or by an earlier clip. */
-    public static O.o_2 b(O.o_2 modifier, long color, n.K_2 shape) {
+    public static ui.Modifier b(ui.Modifier modifier, long color, graphics.Shape shape) {
         return modifier.then(view -> {
-            Object clip = view.getTag(n.K_2.CLIP_TAG);
-            n.K_2 outline = clip instanceof n.K_2 && shape == U.z_2.a ? (n.K_2) clip : shape;
+            Object clip = view.getTag(graphics.Shape.CLIP_TAG);
+            graphics.Shape outline = clip instanceof graphics.Shape && shape == graphics.RectangleShapeKt.RectangleShape ? (graphics.Shape) clip : shape;
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setColor(U.o_2.argb(color));
+            drawable.setColor(graphics.Color.argb(color));
             if (outline.circle) {
                 drawable.setShape(GradientDrawable.OVAL);
             } else {
@@ -24,7 +24,7 @@ public final class a_2 {
         });
     }
 
-    public static O.o_2 f(O.o_2 modifier, Function0 onClick) {
+    public static ui.Modifier f(ui.Modifier modifier, Function0 onClick) {
         return modifier.then(view -> view.setOnClickListener(clicked -> onClick.invoke()));
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Modifier and Alignment companions, as Kotlin code names them: Modifier is
-// O.l_2.b, the empty O.o_2; CenterVertically is O.a_2.l.
+// ui.Modifier.Companion, the empty ui.Modifier; CenterVertically is ui.Alignment.CenterVertically.
 package androidx.compose.ui
 
-val Modifier: O.o_2 = O.l_2.b
+val Modifier: ui.Modifier = ui.Modifier.Companion
 
 object Alignment {
-    val CenterVertically: O.f_2 = O.a_2.l
+    val CenterVertically: ui.VerticalAlignment = ui.Alignment.CenterVertically
 }

@@ -1,11 +1,11 @@
 package app.blocking;
 
-import A.t0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material3.TextKt;
 import q.M_2;
 
 /**
@@ -59,7 +59,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
                 // Most labels pass only the text and composer, with 6 and 131070 as the trailing
                 // integers. Cases that supply another argument use different trailing integers.
-                t0_2.b("Dar permiso de contactos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Dar permiso de contactos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -73,7 +73,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("Llamar oculto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Llamar oculto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -87,7 +87,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("‹ Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("‹ Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -101,7 +101,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("Añadir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Añadir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -118,7 +118,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // Passing a colour in the third position comes with 390 and 131066 instead of 6
                 // and 131070. Change the argument and these integers together.
                 long color = BlockingColors.paletteWhite;
-                t0_2.b("Quitar", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                TextKt.Text("Quitar", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             }
 
@@ -132,7 +132,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("‹ Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("‹ Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -149,7 +149,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // Same colour and trailing integers as "Quitar" in case 4, so both buttons keep
                 // matching styles.
                 long color = BlockingColors.paletteWhite;
-                t0_2.b("Vaciar", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                TextKt.Text("Vaciar", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             }
 
@@ -163,7 +163,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("Abrir ajustes de la app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Abrir ajustes de la app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -177,7 +177,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("Bloquear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Bloquear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -191,7 +191,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("Exportar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Exportar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -205,7 +205,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("Importar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Importar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -219,7 +219,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("Abrir ajustes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("Abrir ajustes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -233,10 +233,10 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                // The size from y0.l_2.q(18) sits in the fourth position and goes with 3078 and
+                // The size from units.TextUnits.sp(18) sits in the fourth position and goes with 3078 and
                 // 131062. "+" in case 13 uses identical values, so a change to one sign should be
                 // mirrored in the other.
-                t0_2.b("−", null, 0L, y0.l_2.q(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.Text("−", null, 0L, units.TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 break;
             }
 
@@ -250,7 +250,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("+", null, 0L, y0.l_2.q(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.Text("+", null, 0L, units.TextUnits.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 break;
             }
 
@@ -266,7 +266,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     }
                 }
 
-                t0_2.b("‹ Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                TextKt.Text("‹ Volver", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             }
         }

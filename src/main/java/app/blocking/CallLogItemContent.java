@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
 import lists.ItemScope;
 
 
+import material3.TextKt;
 import measure.MeasurePolicy;
-import modifiers.UiModifier;
 
 import node.ComposeUiNode;
 import node.LayoutNodes;
@@ -29,7 +29,7 @@ import runtime.CompositionLocalMap;
 import runtime.GroupHelpers;
 
 import runtime.SkippableUpdater;
-import ui.Texts;
+import ui.Modifier;
 import ui.UiHelpers;
 
 /**
@@ -74,7 +74,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
         Blocked blocked = (Blocked) this.items.get(index);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(340994659);
-        UiModifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 8);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 8);
         composerImpl.startReplaceableGroup(-483455358);
         column.VerticalArrangement arrangement = column.Arrangements.DEFAULT;
         MeasurePolicy measureRule = column.ColumnPolicies.measureRule(composerImpl);
@@ -87,7 +87,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
         // The node can only go into a Applier; throw null still raises an exception if the
         // report returns.
         if (!(composerImpl.applier instanceof Applier)) {
-            UiHelpers.reportInvalidApplier();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -107,14 +107,14 @@ public final class CallLogItemContent extends Lambda implements Function4 {
         }
         GroupHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // A blank number shows a fixed placeholder label instead.
-        Texts.text(StringsKt.isBlank(blocked.number) ? "(número oculto)" : blocked.number, null, colors.StandardColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
+        TextKt.Text(StringsKt.isBlank(blocked.number) ? "(número oculto)" : blocked.number, null, graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
         // The timestamp is read as milliseconds since the epoch.
         String format = this.dateFormat.format(new Date(blocked.timestamp));
-        Texts.text(blocked.reason + " · " + format, null, BlockingColors.paletteGrey, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+        TextKt.Text(blocked.reason + " · " + format, null, BlockingColors.paletteGrey, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
         // This closes the column's groups; the divider sits outside the column, and the final end
         // closes the row's outer group.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        components.Dividers.divider(null, 0.0f, androidx.compose.ui.graphics.a_2.b(4280167490L), composerImpl, 384, 3);
+        components.Dividers.divider(null, 0.0f, androidx.compose.ui.graphics.ColorKt.Color(4280167490L), composerImpl, 384, 3);
         composerImpl.end(false);
         return Unit.INSTANCE;
     }

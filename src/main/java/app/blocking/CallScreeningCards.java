@@ -1,6 +1,5 @@
 package app.blocking;
 
-import A.t0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material3.TextKt;
 import org.json.JSONObject;
 
 import com.lanlenix.optillamadas.MainActivity;
@@ -26,7 +26,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
      * drawing altogether.
      */
     public final void drawContent(q.r_2 cardBox, runtime.Composer $composer, int $changed) {
-        Empty empty = C.l_2.h;
+        Empty empty = runtime.Composer.Empty;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
@@ -61,7 +61,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                     // events list. The total and the weekly figure therefore come from different
                     // sources.
                     String sub = "Has bloqueado " + st2.prefs.getInt("count", 0) + " llamadas en total \u00b7 " + week + " esta semana.";
-                    t0_2.b(sub, null, U.o_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180, 0, 0x1fffa);
+                    TextKt.Text(sub, null, graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x180, 0, 0x1fffa);
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) $composer;
                     // The click action is cached in the composer slot. It is rebuilt only when
                     // onAction changed or the slot is still empty, so recomposition reuses the
@@ -158,7 +158,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                       MainActivity.renderToggleRow(activity, "Ocultar mi n\u00famero siempre", on, helper, $composer, 0x1006);
                     }
                     { String hint = "Cuando llamas, el otro te ve como \u00abn\u00famero privado\u00bb. Ojo: muchos bloqueadores de spam (incluido este) rechazan los n\u00fameros ocultos, as\u00ed que podr\u00edan no cogerte. Las llamadas de emergencia (123, 112\u2026) nunca se ocultan.";
-                      t0_2.b(hint, null, BlockingColors.paletteWhite, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fff2);
+                      TextKt.Text(hint, null, BlockingColors.paletteWhite, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fff2);
                       runtime.ComposerImpl composer = (runtime.ComposerImpl) $composer;
                       // This group is opened whether or not the warning is drawn, so the slot
                       // layout stays the same either way.
@@ -168,7 +168,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                       // The warning appears only when hiding is saved as on but the call
                       // redirection role is not held.
                       if (st.prefs.getBoolean("hide_always", false) && !activity.isCallRedirectionHeld()) {
-                          t0_2.b("\u26a0 Falta el permiso: pulsa de nuevo y acepta que OptiLlamadas gestione tus llamadas salientes.", null, BlockingColors.paletteSteel, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 0x1fff2);
+                          TextKt.Text("\u26a0 Falta el permiso: pulsa de nuevo y acepta que OptiLlamadas gestione tus llamadas salientes.", null, BlockingColors.paletteSteel, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 0x1fff2);
                       }
                       composer.end(false);
                       composer.startReplaceableGroup(1409390199);

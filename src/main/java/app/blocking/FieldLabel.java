@@ -17,7 +17,7 @@ public final class FieldLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        A.t0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 131070);
+        material3.TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.blocking;
 
-import A.t0_2;
 
 
 import com.lanlenix.optillamadas.MainActivity;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material3.TextKt;
 import measure.MeasurePolicy;
 import q.L_2;
 import q.M_2;
@@ -48,8 +48,8 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 String str = (String) items.get(idx);
                 runtime.ComposerImpl cc = (runtime.ComposerImpl) composer;
                 cc.startReplaceableGroup(-114420062);
-                O.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 8);
-                O.f_2 verticalAlignment = O.a_2.l;
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 8);
+                ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
                 cc.startReplaceableGroup(693286680);
                 MeasurePolicy policy = L_2.a(q.f_2.a, verticalAlignment, cc);
                 cc.startReplaceableGroup(-1323940314);
@@ -57,18 +57,18 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 PersistentCompositionLocalMap locals = cc.currentCompositionLocalMap();
                 node.NodeFactory factory = node.ComposeUiNode.Constructor;
                 runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(rowModifier);
-                // The applier must be a runtime.Applier. Otherwise A.n_2.Z() runs and the row aborts with a
+                // The applier must be a runtime.Applier. Otherwise ui.UiHelpers.Z() runs and the row aborts with a
                 // throw.
                 if (!(cc.applier instanceof runtime.Applier)) {
-                    A.n_2.Z();
+                    ui.UiHelpers.invalidApplier();
                     throw null;
                 }
                 cc.startReusableNode();
                 // While inserting (O true), a new node is built with factory; otherwise the
                 // existing node is reused.
                 if (cc.inserting) cc.createNode(factory); else cc.useNode();
-                A.n_2.y0(cc, policy, node.ComposeUiNode.SetMeasurePolicy);
-                A.n_2.y0(cc, locals, node.ComposeUiNode.SetCompositionLocalMap);
+                ui.UiHelpers.update(cc, policy, node.ComposeUiNode.SetMeasurePolicy);
+                ui.UiHelpers.update(cc, locals, node.ComposeUiNode.SetCompositionLocalMap);
                 node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
                 // The hash is written only on insert or when the stored value differs from the
                 // current one.
@@ -77,16 +77,16 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 }
                 runtime.GroupHelpers.materialize(0, content, new SkippableUpdater(cc), cc, 2058660585);
                 {
-                    long textColor = U.o_2.c;
-                    t0_2.b(str, M_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 384, 0, 131064);
+                    long textColor = graphics.Color.White;
+                    TextKt.Text(str, M_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 384, 0, 131064);
                 }
                 // The button gets this row's entry text, so each row's button acts on its own
                 // entry.
-                A.n_2.j(new ListEditAction(activity, label, str, contentState, 2), null, false, null, null, null, null, null, null, ButtonContents.removeButton, cc, 805306368, 510);
+                ui.UiHelpers.TextButton(new ListEditAction(activity, label, str, contentState, 2), null, false, null, null, null, null, null, null, ButtonContents.removeButton, cc, 805306368, 510);
                 runtime.GroupHelpers.endGroups(cc, false, true, false, false);
                 {
                     // A divider follows every row, the last one included.
-                    r1.y_2.c(null, 0.0F, androidx.compose.ui.graphics.a_2.b(4280167490L), cc, 384, 3);
+                    r1.y_2.c(null, 0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280167490L), cc, 384, 3);
                 }
                 // Closes the group opened with U(-114420062).
                 cc.end(false);

@@ -40,7 +40,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 	            // 2 does the same for redirection, storing the result in settings.
 	            Boolean isHeld = activity.isCallScreeningHeld();
 	            activity.screeningRoleHeld.setValue(isHeld);
-	            int set = activity.counter.g() + 1;
+	            int set = activity.counter.getIntValue() + 1;
 	            activity.setCounter(set);
 	            return;				
 			}
@@ -52,7 +52,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 	            Intrinsics.checkNotNullParameter(result, "it");
 
-	            int set = activity.counter.g() + 1;
+	            int set = activity.counter.getIntValue() + 1;
 	            activity.setCounter(set);
 	            return;				
 			}
@@ -74,7 +74,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 
 	            Boolean isHeld = activity.isCallRedirectionHeld();
 	            store.setHideAlways(isHeld);
-	            int set = activity.counter.g() + 1;
+	            int set = activity.counter.getIntValue() + 1;
 	            activity.setCounter(set);
 	            return;				
 			}
@@ -194,7 +194,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 
 	                    Integer imported = store.importJson(text);
 	                    activity.showToast("Importados " + imported + " números.");
-	                    int count = activity.counter.g();
+	                    int count = activity.counter.getIntValue();
 	                    activity.setCounter(count + 1);
 	                    // On success, outcome holds the counter value from before the increment.
 	                    // On failure, it holds what y0.l_2.l returned, and the error toast depends

@@ -1,16 +1,16 @@
 package app.blocking;
 
-import A.P_2;
 
 
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanlenix.optillamadas.MainActivity;
 
+import graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n.K_2;
+import material3.SurfaceContent;
 import runtime.DynamicProvidableCompositionLocal;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
@@ -58,75 +58,75 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 long background = BlockingColors.paletteDeepBlue;
                 // The inner content re-enters this class with which 0, so the nesting is theme
                 // (default), then background (1), then screen (0).
-                runtime.ComposableLambdaImpl content = A.n_2.P(composer, 43734667, new ScreenContentLambda(this.activity, 0));
-                DynamicProvidableCompositionLocal elevationLocalRef = A.S_2.a;
+                runtime.ComposableLambdaImpl content = ui.UiHelpers.composableLambda(composer, 43734667, new ScreenContentLambda(this.activity, 0));
+                DynamicProvidableCompositionLocal elevationLocalRef = material3.SurfaceKt.LocalAbsoluteTonalElevation;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Opens a group that must be closed by t(false) before returning.
                 composerImpl.startReplaceableGroup(-513881741);
-                K_2 shape = U.z_2.a;
-                A.j_2 colorScheme = (A.j_2) composerImpl.consume(A.l_2.a);
+                Shape shape = graphics.RectangleShapeKt.RectangleShape;
+                material3.ColorScheme colorScheme = (material3.ColorScheme) composerImpl.consume(material3.ColorSchemeKt.LocalColorScheme);
                 long contentColor;
                 // The content color is the partner of the first scheme color equal to the
                 // background. The order of these checks decides ties.
-                if (U.o_2.c(background, colorScheme.a)) {
+                if (graphics.Color.equal(background, colorScheme.a)) {
                     contentColor = colorScheme.b;
-                } else if (U.o_2.c(background, colorScheme.f)) {
+                } else if (graphics.Color.equal(background, colorScheme.f)) {
                     contentColor = colorScheme.g;
-                } else if (U.o_2.c(background, colorScheme.j)) {
+                } else if (graphics.Color.equal(background, colorScheme.j)) {
                     contentColor = colorScheme.k;
-                } else if (U.o_2.c(background, colorScheme.n)) {
+                } else if (graphics.Color.equal(background, colorScheme.n)) {
                     contentColor = colorScheme.o;
-                } else if (U.o_2.c(background, colorScheme.w)) {
+                } else if (graphics.Color.equal(background, colorScheme.w)) {
                     contentColor = colorScheme.x;
-                } else if (U.o_2.c(background, colorScheme.c)) {
+                } else if (graphics.Color.equal(background, colorScheme.c)) {
                     contentColor = colorScheme.d;
-                } else if (U.o_2.c(background, colorScheme.h)) {
+                } else if (graphics.Color.equal(background, colorScheme.h)) {
                     contentColor = colorScheme.i;
-                } else if (U.o_2.c(background, colorScheme.l)) {
+                } else if (graphics.Color.equal(background, colorScheme.l)) {
                     contentColor = colorScheme.m;
-                } else if (U.o_2.c(background, colorScheme.y)) {
+                } else if (graphics.Color.equal(background, colorScheme.y)) {
                     contentColor = colorScheme.z;
-                } else if (U.o_2.c(background, colorScheme.u)) {
+                } else if (graphics.Color.equal(background, colorScheme.u)) {
                     contentColor = colorScheme.v;
                 } else {
-                    boolean matches = U.o_2.c(background, colorScheme.p);
+                    boolean matches = graphics.Color.equal(background, colorScheme.p);
                     contentColor = colorScheme.q;
                     if (!matches) {
-                        if (U.o_2.c(background, colorScheme.r)) {
+                        if (graphics.Color.equal(background, colorScheme.r)) {
                             contentColor = colorScheme.s;
-                        } else if (!U.o_2.c(background, colorScheme.D) && !U.o_2.c(background, colorScheme.F)
-                                && !U.o_2.c(background, colorScheme.G) && !U.o_2.c(background, colorScheme.H)
-                                && !U.o_2.c(background, colorScheme.I) && !U.o_2.c(background, colorScheme.J)) {
-                            contentColor = U.o_2.g;
+                        } else if (!graphics.Color.equal(background, colorScheme.D) && !graphics.Color.equal(background, colorScheme.F)
+                                && !graphics.Color.equal(background, colorScheme.G) && !graphics.Color.equal(background, colorScheme.H)
+                                && !graphics.Color.equal(background, colorScheme.I) && !graphics.Color.equal(background, colorScheme.J)) {
+                            contentColor = graphics.Color.Unspecified;
                         }
                     }
                 }
                 // Without a matching scheme color the current content color is kept
-                long resolvedContentColor = contentColor == U.o_2.g ? ((U.o_2) composerImpl.consume(A.m_2.a)).a : contentColor;
+                long resolvedContentColor = contentColor == graphics.Color.Unspecified ? ((graphics.Color) composerImpl.consume(material3.ContentColorKt.LocalContentColor)).value : contentColor;
                 ProvidedValue[] providedValues = new ProvidedValue[2];
                 float elevation = 0;
-                ProvidableCompositionLocal elevationLocal = A.S_2.a;
+                ProvidableCompositionLocal elevationLocal = material3.SurfaceKt.LocalAbsoluteTonalElevation;
                 // This surface adds its own elevation of 0 to the inherited one.
-                float absoluteElevation = ((z0.e_2) composerImpl.consume(elevationLocal)).h + elevation;
-                providedValues[0] = A.m_2.a.b(new U.o_2(resolvedContentColor));
+                float absoluteElevation = ((units.Dp) composerImpl.consume(elevationLocal)).value + elevation;
+                providedValues[0] = material3.ContentColorKt.LocalContentColor.provides(new graphics.Color(resolvedContentColor));
                 // Children receive the resolved content color and the accumulated elevation.
-                providedValues[1] = elevationLocal.b(new z0.e_2(absoluteElevation));
-                A.n_2.c(providedValues, A.n_2.P(composerImpl, -70914509,
-                        new P_2(fillMaxSize, shape, background, absoluteElevation, null, elevation, content)), composerImpl, 48);
+                providedValues[1] = elevationLocal.provides(new units.Dp(absoluteElevation));
+                ui.UiHelpers.CompositionLocalProvider(providedValues, ui.UiHelpers.composableLambda(composerImpl, -70914509,
+                        new SurfaceContent(fillMaxSize, shape, background, absoluteElevation, null, elevation, content)), composerImpl, 48);
                 composerImpl.end(false);
                 return;
             }
             default: {
                 // Theme with the app's colors around the background content
-                StaticProvidableCompositionLocal colorSchemeLocal = A.l_2.a;
+                StaticProvidableCompositionLocal colorSchemeLocal = material3.ColorSchemeKt.LocalColorScheme;
                 // The app palette fills some scheme slots and the rest take defaults. The
                 // background content is composed inside this theme.
-                A.n_2.e(new A.j_2(BlockingColors.paletteSlate, B.a_2.i, B.a_2.s, B.a_2.j, B.a_2.d, B.a_2.u, B.a_2.k,
-                        B.a_2.v, B.a_2.l, B.a_2.E, B.a_2.o, B.a_2.F, B.a_2.p, BlockingColors.paletteDeepBlue, B.a_2.f,
-                        BlockingColors.paletteBlue, B.a_2.m, B.a_2.D, B.a_2.n, BlockingColors.paletteSlate, B.a_2.e,
-                        B.a_2.c, B.a_2.a, B.a_2.g, B.a_2.b, B.a_2.h, B.a_2.q, B.a_2.r, B.a_2.t, B.a_2.w, B.a_2.C,
-                        B.a_2.x, B.a_2.y, B.a_2.z, B.a_2.A, B.a_2.B_3), null, null,
-                        A.n_2.P(composer, 1645279302, new ScreenContentLambda(this.activity, 1)), composer, 3072, 6);
+                ui.UiHelpers.MaterialTheme(new material3.ColorScheme(BlockingColors.paletteSlate, material3.ColorDarkTokens.i, material3.ColorDarkTokens.s, material3.ColorDarkTokens.j, material3.ColorDarkTokens.d, material3.ColorDarkTokens.u, material3.ColorDarkTokens.k,
+                        material3.ColorDarkTokens.v, material3.ColorDarkTokens.l, material3.ColorDarkTokens.E, material3.ColorDarkTokens.o, material3.ColorDarkTokens.F, material3.ColorDarkTokens.p, BlockingColors.paletteDeepBlue, material3.ColorDarkTokens.f,
+                        BlockingColors.paletteBlue, material3.ColorDarkTokens.m, material3.ColorDarkTokens.D, material3.ColorDarkTokens.n, BlockingColors.paletteSlate, material3.ColorDarkTokens.e,
+                        material3.ColorDarkTokens.c, material3.ColorDarkTokens.a, material3.ColorDarkTokens.g, material3.ColorDarkTokens.b, material3.ColorDarkTokens.h, material3.ColorDarkTokens.q, material3.ColorDarkTokens.r, material3.ColorDarkTokens.t, material3.ColorDarkTokens.w, material3.ColorDarkTokens.C,
+                        material3.ColorDarkTokens.x, material3.ColorDarkTokens.y, material3.ColorDarkTokens.z, material3.ColorDarkTokens.A, material3.ColorDarkTokens.B_3), null, null,
+                        ui.UiHelpers.composableLambda(composer, 1645279302, new ScreenContentLambda(this.activity, 1)), composer, 3072, 6);
                 return;
             }
         }

@@ -41,7 +41,7 @@ public final class ScreeningToggleAction extends Lambda implements Function0 {
                     st.prefs.edit().putBoolean("enabled", on).apply();
                     // Each saved change here bumps activity.counter by one after the write, as
                     // every setter in this package does.
-                    activity.setCounter(activity.counter.g() + 1);
+                    activity.setCounter(activity.counter.getIntValue() + 1);
                 }
                 break;
             }
@@ -49,14 +49,14 @@ public final class ScreeningToggleAction extends Lambda implements Function0 {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("strict", false).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
             case 2: {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("strict", true).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
             default:

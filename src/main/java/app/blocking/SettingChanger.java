@@ -30,21 +30,21 @@ public final class SettingChanger extends Lambda implements Function1 {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("allow_contacts", value).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
             case 1: {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("block_hidden", value).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
             case 2: {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("silence", value).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
             case 3: {
@@ -56,7 +56,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                         BlockStore st = activity.st;
                         if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                         st.setHideAlways(true);
-                        activity.setCounter(activity.counter.g() + 1);
+                        activity.setCounter(activity.counter.getIntValue() + 1);
                     } else {
                         RoleManager rm = activity.getSystemService(RoleManager.class);
                         // With no such role on the device, the setting is forced back to false and
@@ -65,7 +65,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                             BlockStore st = activity.st;
                             if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                             st.setHideAlways(false);
-                            activity.setCounter(activity.counter.g() + 1);
+                            activity.setCounter(activity.counter.getIntValue() + 1);
                             activity.showToast("Este m\u00f3vil no permite ocultar el n\u00famero desde la app.");
                         } else {
                             // READ_PHONE_STATE is requested through the contacts launcher when
@@ -84,7 +84,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                     BlockStore st = activity.st;
                     if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                     st.setHideAlways(false);
-                    activity.setCounter(activity.counter.g() + 1);
+                    activity.setCounter(activity.counter.getIntValue() + 1);
                 }
                 break;
             }
@@ -92,7 +92,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("quiet_on", value).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
             // Reached for kind 7 (auto repeat). n never sends kinds 5 and 6 or kinds above 7 here.
@@ -100,7 +100,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putBoolean("auto_repeat", value).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
         }
@@ -112,14 +112,14 @@ public final class SettingChanger extends Lambda implements Function1 {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putInt("quiet_start", value).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
             case 6: {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 st.prefs.edit().putInt("quiet_end", value).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
             // Every kind other than 5 and 6 lands here, so kind 8 and above all write repeat_n.
@@ -128,7 +128,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");
                 // The value passes through RangesKt.coerceIn with bounds 2 and 20 before it is stored.
                 st.prefs.edit().putInt("repeat_n", RangesKt.coerceIn(value, 2, 20)).apply();
-                activity.setCounter(activity.counter.g() + 1);
+                activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
         }

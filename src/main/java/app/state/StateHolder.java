@@ -12,6 +12,6 @@ public final class StateHolder implements StateSource {
      * Wraps the initial value in observable state using the default equality policy.
      */
     public StateHolder(int state) {
-        this.state = UiHelpers.mutableState(new StateValue(state), SnapshotMutationPolicy.DEFAULT);
+        this.state = UiHelpers.mutableStateOf(new StateValue(state), SnapshotMutationPolicy.DEFAULT);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FillElement implements O.o_2 {
+public final class FillElement implements ui.Modifier {
     public final boolean height;
 
     public FillElement(boolean height) {

@@ -7,28 +7,28 @@ import androidx.compose.ui.Modifier
 typealias ColumnScope = q.r_2
 
 interface RowScope {
-    fun O.o_2.weight(weight: Float): O.o_2 = then(LayoutWeightElement(weight, true))
+    fun ui.Modifier.weight(weight: Float): ui.Modifier = then(LayoutWeightElement(weight, true))
 
     companion object : RowScope
 }
 
-fun O.o_2.fillMaxWidth(): O.o_2 = then(c_2.a)
+fun ui.Modifier.fillMaxWidth(): ui.Modifier = then(c_2.a)
 
-fun O.o_2.height(height: Float): O.o_2 = c_2.b(this, height)
+fun ui.Modifier.height(height: Float): ui.Modifier = c_2.b(this, height)
 
-fun O.o_2.padding(horizontal: Float = 0f, vertical: Float = 0f): O.o_2 = b_2.j(this, horizontal, vertical)
+fun ui.Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): ui.Modifier = b_2.j(this, horizontal, vertical)
 
-fun Spacer(modifier: O.o_2) = b_2.a(modifier, runtime.ComposerImpl.current)
+fun Spacer(modifier: ui.Modifier) = b_2.a(modifier, runtime.ComposerImpl.current)
 
 /** A horizontal node, built the way MainActivity.renderNumberRow builds one. */
-fun Row(modifier: O.o_2 = Modifier, verticalAlignment: O.f_2 = O.f_2(android.view.Gravity.TOP),
+fun Row(modifier: ui.Modifier = Modifier, verticalAlignment: ui.VerticalAlignment = ui.VerticalAlignment(android.view.Gravity.TOP),
         content: RowScope.() -> Unit) {
     val composer = runtime.ComposerImpl.current
     composer.startReplaceableGroup(693286680)
     composer.startReplaceableGroup(-1323940314)
     composer.startReusableNode()
     composer.createNode(node.ComposeUiNode.Constructor)
-    A.n_2.y0(composer, q.L_2.a(q.f_2.a, verticalAlignment, composer), node.ComposeUiNode.SetMeasurePolicy)
+    ui.UiHelpers.update(composer, q.L_2.a(q.f_2.a, verticalAlignment, composer), node.ComposeUiNode.SetMeasurePolicy)
     runtime.GroupHelpers.materialize(0, androidx.compose.ui.layout.a_2.h(modifier), runtime.SkippableUpdater(composer), composer, 2058660585)
     RowScope.content()
     runtime.GroupHelpers.endGroups(composer, false, true, false, false)

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class LayoutWeightElement implements O.o_2 {
+public final class LayoutWeightElement implements ui.Modifier {
     public final float weight;
     public final boolean fill;
 

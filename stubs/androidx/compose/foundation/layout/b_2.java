@@ -8,21 +8,21 @@ import android.view.ViewGroup;
 public final class b_2 {
     private b_2() {}
 
-    public static O.o_2 i(O.o_2 modifier, float all) {
+    public static ui.Modifier i(ui.Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
-    public static O.o_2 j(O.o_2 modifier, float horizontal, float vertical) {
+    public static ui.Modifier j(ui.Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** Start, top and end padding; a set bit of defaults leaves that side at 0. */
-    public static O.o_2 k(O.o_2 modifier, float start, float top, float end, int defaults) {
+    public static ui.Modifier k(ui.Modifier modifier, float start, float top, float end, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, 0);
     }
 
-    private static O.o_2 padding(O.o_2 modifier, float start, float top, float end, float bottom) {
+    private static ui.Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(view -> {
             int s = Math.round(c_2.dp(view, start));
             int t = Math.round(c_2.dp(view, top));
@@ -40,7 +40,7 @@ public final class b_2 {
     }
 
     /** Spacer: an empty view sized by its modifier. */
-    public static void a(O.o_2 modifier, runtime.Composer composer) {
+    public static void a(ui.Modifier modifier, runtime.Composer composer) {
         ((runtime.ComposerImpl) composer).emit(new View(((runtime.ComposerImpl) composer).context()), modifier);
     }
 }

@@ -8,11 +8,11 @@ public final class c_2 {
 
     private c_2() {}
 
-    public static O.o_2 b(O.o_2 modifier, float height) {
+    public static ui.Modifier b(ui.Modifier modifier, float height) {
         return modifier.then(view -> view.getLayoutParams().height = Math.round(dp(view, height)));
     }
 
-    public static O.o_2 f(float size) {
+    public static ui.Modifier f(float size) {
         return view -> {
             view.getLayoutParams().width = Math.round(dp(view, size));
             view.getLayoutParams().height = Math.round(dp(view, size));

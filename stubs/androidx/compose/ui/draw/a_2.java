@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 public final class a_2 {
     private a_2() {}
 
-    public static O.o_2 b(O.o_2 modifier, n.K_2 shape) {
-        return modifier.then(view -> view.setTag(n.K_2.CLIP_TAG, shape));
+    public static ui.Modifier b(ui.Modifier modifier, graphics.Shape shape) {
+        return modifier.then(view -> view.setTag(graphics.Shape.CLIP_TAG, shape));
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 {
     private a_2() {}
 
-    public static runtime.ComposableLambdaImpl h(modifiers.UiModifier modifier) {
+    public static runtime.ComposableLambdaImpl h(ui.Modifier modifier) {
         Function3 apply = (updater, composer, changed) -> {
-            ((O.o_2) modifier).applyTo(((runtime.ComposerImpl) composer).currentNode());
+            ((ui.Modifier) modifier).applyTo(((runtime.ComposerImpl) composer).currentNode());
             return Unit.INSTANCE;
         };
         return new runtime.ComposableLambdaImpl(-1586257396, apply, true);

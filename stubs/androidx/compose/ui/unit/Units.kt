@@ -4,4 +4,4 @@ package androidx.compose.ui.unit
 
 val Int.dp: Float get() = toFloat()
 
-val Int.sp: Long get() = y0.l_2.q(this)
+val Int.sp: Long get() = units.TextUnits.sp(this)

@@ -1,15 +1,8 @@
 package com.lanlenix.optillamadas;
 
-import A.D_2;
-import A.J_2;
-import A.n_2;
-import A.t0_2;
 
-import C.l_2;
 
-import O.o_2;
 
-import U.z_2;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -71,6 +64,8 @@ import f.c_2;
 import f.d_2;
 
 
+import graphics.RectangleShapeKt;
+import graphics.Shape;
 import h0.q0_2;
 
 import java.text.DateFormat;
@@ -92,9 +87,11 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import material3.RadioButtonKt;
+import material3.TextFieldKt;
+import material3.TextKt;
 import measure.MeasurePolicy;
 import n.K0_2;
-import n.K_2;
 import n.M0_2;
 
 import node.ComposeUiNode;
@@ -119,6 +116,8 @@ import runtime.SkippableUpdater;
 import runtime.SnapshotMutableStateImpl;
 import runtime.State;
 import runtime.StructuralEqualityPolicy;
+import ui.Modifier;
+import ui.UiHelpers;
 import w.B0_2;
 
 public final class MainActivity extends r_2 {
@@ -135,11 +134,11 @@ public final class MainActivity extends r_2 {
      * Starts FALSE and is overwritten from the role check in onCreate and onResume, so
      * isScreeningRoleHeld never unboxes null.
      */
-    public final SnapshotMutableStateImpl screeningRoleHeld = n_2.o0(Boolean.FALSE, StructuralEqualityPolicy.a);
+    public final SnapshotMutableStateImpl screeningRoleHeld = UiHelpers.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     /**
      * Starts at 0 and goes up by one on every resume.
      */
-    public final MutableIntState counter = n_2.n0(0);
+    public final MutableIntState counter = UiHelpers.mutableIntStateOf(0);
     public final h_2 callScreeningRoleLauncher;
     public final h_2 contactsPermissionLauncher;
     public final h_2 callRoleLauncher;
@@ -176,9 +175,9 @@ public final class MainActivity extends r_2 {
         activity.getBlockedCount();
         composerImpl.startReplaceableGroup(-1237892932);
         Object cached = composerImpl.rememberedValue();
-        Empty empty = l_2.h;
+        Empty empty = Composer.Empty;
         if (cached == empty) {
-            cached = n_2.o0("home", StructuralEqualityPolicy.a);
+            cached = UiHelpers.mutableStateOf("home", StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(cached);
         }
         MutableState screen = (MutableState) cached;
@@ -216,7 +215,7 @@ public final class MainActivity extends r_2 {
                     // 36278 is 0x8DB6, which puts 0xc00 in the onBack slot (0x1c00) of
                     // renderListScreen. There (0xc00 ^ 0xc00) = 0 is not above 2048 and 0xc00 is
                     // not 2048, so the back action is rebuilt only when its stored value is still
-                    // l_2.h.
+                    // Composer.Empty.
                     activity.renderListScreen("Prefijos bloqueados", "prefixes", "Prefijo (ej. +1900, 190)", onBack, composerImpl, 36278);
                     composerImpl.end(false);
                     break;
@@ -284,7 +283,7 @@ public final class MainActivity extends r_2 {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppRestart(changed, 5, activity);
+            scope.block = new AppRestart(changed, 5, activity);
         }
     }
 
@@ -308,26 +307,26 @@ public final class MainActivity extends r_2 {
             composerImpl.skipToGroupEnd();
         } else {
             long color = BlockingColors.paletteSteel;
-            long fontSize = y0.l_2.q(14);
+            long fontSize = units.TextUnits.sp(14);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composerImpl.startReplaceableGroup(-965327131);
             // The click wrapper is rebuilt only when the onClick slot reads exactly 32, or when
-            // its stored value is still l_2.h.
+            // its stored value is still Composer.Empty.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composerImpl.rememberedValue();
-            if (onClickChanged != 0 || cached == l_2.h) {
+            if (onClickChanged != 0 || cached == Composer.Empty) {
                 cached = new ClickAction(onClick, 5);
                 composerImpl.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
             composerImpl.end(false);
-            t0_2.b(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(fillMaxWidth, clickAction), 0, 10), color,
+            TextKt.Text(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(fillMaxWidth, clickAction), 0, 10), color,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xd80, 0,
                     131056);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionOrLinkRowRestart(activity, text, onClick, changed, 8);
+            scope.block = new SectionOrLinkRowRestart(activity, text, onClick, changed, 8);
         }
     }
 
@@ -352,22 +351,22 @@ public final class MainActivity extends r_2 {
         if ((dirtyAll & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            O.l_2 modifier = O.l_2.b;
+            ui.Modifier modifier = ui.Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 10;
-            o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(fillMaxWidth, v.f_2.a(spacing)),
-                    selected ? U.o_2.b(BlockingColors.paletteSteel, 0.16F) : U.o_2.f, z_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(fillMaxWidth, shape.RoundedCornerShapeKt.a(spacing)),
+                    selected ? graphics.Color.copy(BlockingColors.paletteSteel, 0.16F) : graphics.Color.Transparent, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-1362845156);
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composerImpl.rememberedValue();
-            if (onClickChanged != 0 || cached == l_2.h) {
+            if (onClickChanged != 0 || cached == Composer.Empty) {
                 cached = new ClickAction(onClick, 8);
                 composerImpl.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
             composerImpl.end(false);
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(background, clickAction), spacing);
-            O.f_2 centerVertically = O.a_2.l;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(background, clickAction), spacing);
+            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -377,7 +376,7 @@ public final class MainActivity extends r_2 {
             runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
             boolean validApplier = composerImpl.applier instanceof runtime.Applier;
             if (!validApplier) {
-                n_2.Z();
+                UiHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -387,19 +386,19 @@ public final class MainActivity extends r_2 {
                 composerImpl.useNode();
             }
             node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            n_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
+            UiHelpers.update(composerImpl, rowPolicy, setMeasurePolicy);
             node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
-            n_2.y0(composerImpl, rowLocals, setLocals);
+            UiHelpers.update(composerImpl, rowLocals, setLocals);
             node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Shifting right by 6 moves selected (0x380) to 0xe and onClick (0x1c00) to 0x70, the
-            // first two slots of J_2.a. For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
+            // first two slots of RadioButtonKt.a. For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
             int shifted = dirtyAll >> 6;
-            J_2.a(selected, onClick, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 60);
-            o_2 textModifier = androidx.compose.foundation.layout.b_2.k(modifier, 6, 0.0F, 0.0F, 14);
+            RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 60);
+            Modifier textModifier = androidx.compose.foundation.layout.b_2.k(modifier, 6, 0.0F, 0.0F, 14);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = q_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -407,7 +406,7 @@ public final class MainActivity extends r_2 {
             PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(textModifier);
             if (!validApplier) {
-                n_2.Z();
+                UiHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -416,24 +415,24 @@ public final class MainActivity extends r_2 {
             } else {
                 composerImpl.useNode();
             }
-            n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
-            n_2.y0(composerImpl, columnLocals, setLocals);
+            UiHelpers.update(composerImpl, columnPolicy, setMeasurePolicy);
+            UiHelpers.update(composerImpl, columnLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            t0_2.b(title, null, U.o_2.c, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(title, null, graphics.Color.White, 0L, null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyAll & 0xe | 0x30180, 0, 131034);
             // >> binds before &, so this moves subtitle's slot (0x70) down into the first slot of
             // this text call.
-            t0_2.b(subtitle, null, BlockingColors.paletteGrey, y0.l_2.q(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(subtitle, null, BlockingColors.paletteGrey, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirtyAll >> 3 & 0xe | 0xd80, 0, 131058);
             runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
             runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainActivityDialogContent(activity, title, subtitle, selected, onClick, changed);
+            scope.block = new MainActivityDialogContent(activity, title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -459,8 +458,8 @@ public final class MainActivity extends r_2 {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
-            O.f_2 centerVertically = O.a_2.l;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
+            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -469,7 +468,7 @@ public final class MainActivity extends r_2 {
             node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
             runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
-                n_2.Z();
+                UiHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -478,15 +477,15 @@ public final class MainActivity extends r_2 {
             } else {
                 composerImpl.useNode();
             }
-            n_2.y0(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-            n_2.y0(composerImpl, rowLocals, ComposeUiNode.SetCompositionLocalMap);
+            UiHelpers.update(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            UiHelpers.update(composerImpl, rowLocals, ComposeUiNode.SetCompositionLocalMap);
             node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            long white = U.o_2.c;
-            t0_2.b(label, null, white, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            long white = graphics.Color.White;
+            TextKt.Text(label, null, white, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xd80, 0, 131058);
             composerImpl.startReplaceableGroup(10711591);
             int onChangeBits = dirty & 0x1c00;
@@ -496,15 +495,15 @@ public final class MainActivity extends r_2 {
             // value it was built with.
             int decrementChanged = (onChangeBits == 2048 ? 1 : 0) | (valueBits == 32 ? 1 : 0);
             Object cached = composerImpl.rememberedValue();
-            Empty empty = l_2.h;
+            Empty empty = Composer.Empty;
             if (decrementChanged != 0 || cached == empty) {
                 cached = new StepperAction(value, 0, onChange);
                 composerImpl.updateRememberedValue(cached);
             }
             Function0 decrement = (Function0) cached;
             composerImpl.end(false);
-            n_2.j(decrement, null, false, null, null, null, null, null, null, ButtonContents.minusButton, composerImpl, 805306368, 510);
-            t0_2.b(String.valueOf(value), null, white, y0.l_2.q(16), null, s0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+            UiHelpers.TextButton(decrement, null, false, null, null, null, null, null, null, ButtonContents.minusButton, composerImpl, 805306368, 510);
+            TextKt.Text(String.valueOf(value), null, white, units.TextUnits.sp(16), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
             composerImpl.startReplaceableGroup(10717543);
             int onChangeChanged;
@@ -522,15 +521,15 @@ public final class MainActivity extends r_2 {
             }
             Function0 increment = (Function0) cachedIncrement;
             composerImpl.end(false);
-            n_2.j(increment, null, false, null, null, null, null, null, null, ButtonContents.plusButton, composerImpl, 805306368, 510);
+            UiHelpers.TextButton(increment, null, false, null, null, null, null, null, null, ButtonContents.plusButton, composerImpl, 805306368, 510);
             // Moves hint's slot (0x380) into the first slot of this text call.
-            t0_2.b(hint, null, BlockingColors.paletteGrey, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(hint, null, BlockingColors.paletteGrey, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty >> 6 & 0xe | 0xd80, 0, 131058);
             runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NumberRowRestart(activity, label, value, hint, onChange, changed);
+            scope.block = new NumberRowRestart(activity, label, value, hint, onChange, changed);
         }
     }
 
@@ -554,8 +553,8 @@ public final class MainActivity extends r_2 {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
-            O.f_2 centerVertically = O.a_2.l;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
+            ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -564,7 +563,7 @@ public final class MainActivity extends r_2 {
             node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
             runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
-                n_2.Z();
+                UiHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -573,25 +572,25 @@ public final class MainActivity extends r_2 {
             } else {
                 composerImpl.useNode();
             }
-            n_2.y0(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-            n_2.y0(composerImpl, rowLocals, ComposeUiNode.SetCompositionLocalMap);
+            UiHelpers.update(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            UiHelpers.update(composerImpl, rowLocals, ComposeUiNode.SetCompositionLocalMap);
             node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            long white = U.o_2.c;
-            t0_2.b(label, M_2.a(), white, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            long white = graphics.Color.White;
+            TextKt.Text(label, M_2.a(), white, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xd80, 0, 131056);
             // Shifting right by 3 moves checked (0x70) to 0xe and onCheckedChange (0x380) to 0x70
-            // for A.Y_2.a.
+            // for material3.SwitchKt.a.
             int shifted = dirty >> 3;
-            A.Y_2.a(checked, onCheckedChange, null, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 124);
+            material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 124);
             runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainActivityPickerContent(activity, label, checked, onCheckedChange, changed);
+            scope.block = new MainActivityPickerContent(activity, label, checked, onCheckedChange, changed);
         }
     }
 
@@ -602,11 +601,11 @@ public final class MainActivity extends r_2 {
     public static final void renderTimeRow(MainActivity activity, String label, int minutes, Function1 onChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-86705162);
-        O.l_2 modifier = O.l_2.b;
+        ui.Modifier modifier = ui.Modifier.Companion;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         float verticalPadding = 4;
-        o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, verticalPadding);
-        O.f_2 centerVertically = O.a_2.l;
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, verticalPadding);
+        ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -615,7 +614,7 @@ public final class MainActivity extends r_2 {
         node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
         runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -624,15 +623,15 @@ public final class MainActivity extends r_2 {
         } else {
             composerImpl.useNode();
         }
-        n_2.y0(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-        n_2.y0(composerImpl, rowLocals, ComposeUiNode.SetCompositionLocalMap);
+        UiHelpers.update(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+        UiHelpers.update(composerImpl, rowLocals, ComposeUiNode.SetCompositionLocalMap);
         node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
             runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        long white = U.o_2.c;
-        t0_2.b(label, M_2.a(), white, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+        long white = graphics.Color.White;
+        TextKt.Text(label, M_2.a(), white, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed & 0xe | 0xd80, 0, 131056);
         // Minutes since midnight shown as hours and minutes. 605 gives "10:05". Values from 1440
         // upward are shown as they are, so 1500 gives "25:00". A negative value puts a sign on
@@ -640,9 +639,9 @@ public final class MainActivity extends r_2 {
         String time = String.format("%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
         long color = BlockingColors.paletteSteel;
-        long fontSize = y0.l_2.q(16);
+        long fontSize = units.TextUnits.sp(16);
         // TimePickAction is built fresh on each pass with the current minutes and onChange.
-        t0_2.b(time,
+        TextKt.Text(time,
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(modifier,
                 new TimePickerLauncher(minutes, activity, onChange)), 12, verticalPadding), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 3456, 0, 131056);
@@ -652,7 +651,7 @@ public final class MainActivity extends r_2 {
         composerImpl.end(false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeRowRestart(activity, label, minutes, onChange, changed, 3);
+            scope.block = new TimeRowRestart(activity, label, minutes, onChange, changed, 3);
         }
     }
 
@@ -682,13 +681,13 @@ public final class MainActivity extends r_2 {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            O.l_2 modifier = O.l_2.b;
+            ui.Modifier modifier = ui.Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 6;
-            o_2 outer = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, spacing);
+            Modifier outer = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, spacing);
             float radius = 14;
-            o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(outer,
-                    v.f_2.a(radius)), BlockingColors.paletteBlue, z_2.a), radius);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(outer,
+                    shape.RoundedCornerShapeKt.a(radius)), BlockingColors.paletteBlue, RectangleShapeKt.RectangleShape), radius);
             composerImpl.startReplaceableGroup(-483455358);
             q.c_2 arrangement = q.f_2.a;
             MeasurePolicy columnPolicy = q_2.a(composerImpl);
@@ -698,7 +697,7 @@ public final class MainActivity extends r_2 {
             node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
             runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(cardModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
-                n_2.Z();
+                UiHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -707,15 +706,15 @@ public final class MainActivity extends r_2 {
             } else {
                 composerImpl.useNode();
             }
-            n_2.y0(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
-            n_2.y0(composerImpl, columnLocals, ComposeUiNode.SetCompositionLocalMap);
+            UiHelpers.update(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            UiHelpers.update(composerImpl, columnLocals, ComposeUiNode.SetCompositionLocalMap);
             node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             q.s_2 columnScope = q.s_2.a;
-            t0_2.b(title, null, BlockingColors.paletteSlate, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(title, null, BlockingColors.paletteSlate, 0L, null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30180, 0, 131034);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl);
             content.invoke(columnScope, composerImpl, 6 | dirty & 0x70);
@@ -726,7 +725,7 @@ public final class MainActivity extends r_2 {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionOrLinkRowRestart(this, title, content, changed, 7);
+            scope.block = new SectionOrLinkRowRestart(this, title, content, changed, 7);
         }
     }
 
@@ -740,7 +739,7 @@ public final class MainActivity extends r_2 {
         // 6, and neither test fires.
         int onBackChanged = (onBackBits ^ 6) > 4 && composerImpl.changed(onBack) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composerImpl.rememberedValue();
-        Empty empty = l_2.h;
+        Empty empty = Composer.Empty;
         if (onBackChanged != 0 || cached == empty) {
             cached = new ClickAction(onBack, 4);
             composerImpl.updateRememberedValue(cached);
@@ -751,13 +750,13 @@ public final class MainActivity extends r_2 {
         composerImpl.startReplaceableGroup(-1121329253);
         Object cachedNumber = composerImpl.rememberedValue();
         if (cachedNumber == empty) {
-            cachedNumber = n_2.o0("", StructuralEqualityPolicy.a);
+            cachedNumber = UiHelpers.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(cachedNumber);
         }
         MutableState number = (MutableState) cachedNumber;
         composerImpl.end(false);
-        O.l_2 modifier = O.l_2.b;
-        o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        ui.Modifier modifier = ui.Modifier.Companion;
+        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
         composerImpl.startReplaceableGroup(-483455358);
         q.c_2 arrangement = q.f_2.a;
         MeasurePolicy columnPolicy = q_2.a(composerImpl);
@@ -768,7 +767,7 @@ public final class MainActivity extends r_2 {
         runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -778,15 +777,15 @@ public final class MainActivity extends r_2 {
             composerImpl.useNode();
         }
         node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, columnPolicy, setMeasurePolicy);
         node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
-        n_2.y0(composerImpl, columnLocals, setLocals);
+        UiHelpers.update(composerImpl, columnLocals, setLocals);
         node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        O.f_2 centerVertically = O.a_2.l;
+        ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -794,7 +793,7 @@ public final class MainActivity extends r_2 {
         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -803,24 +802,24 @@ public final class MainActivity extends r_2 {
         } else {
             composerImpl.useNode();
         }
-        n_2.y0(composerImpl, rowPolicy, setMeasurePolicy);
-        n_2.y0(composerImpl, rowLocals, setLocals);
+        UiHelpers.update(composerImpl, rowPolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, rowLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
             runtime.GroupHelpers.applyKeyHash(rowKey, composerImpl, rowKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        n_2.j(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButton, composerImpl, onBackBits | 0x30000000, 510);
-        long titleSize = y0.l_2.q(19);
-        s0.l_2 bold = s0.l_2.m;
-        t0_2.b("Llamar con n\u00famero oculto", null, U.o_2.c, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+        UiHelpers.TextButton(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButton, composerImpl, onBackBits | 0x30000000, 510);
+        long titleSize = units.TextUnits.sp(19);
+        text.FontWeight bold = text.FontWeight.Bold;
+        TextKt.Text("Llamar con n\u00famero oculto", null, graphics.Color.White, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 200070, 0, 131026);
         runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         long muted = BlockingColors.paletteGrey;
-        t0_2.b("Marca y la llamada saldr\u00e1 con tu n\u00famero oculto (#31#). Solo esta vez.", null, muted,
-                y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+        TextKt.Text("Marca y la llamada saldr\u00e1 con tu n\u00famero oculto (#31#). Solo esta vez.", null, muted,
+                units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
         String value = (String) number.getValue();
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        o_2 fieldModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 8, 0.0F, 13);
+        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 8, 0.0F, 13);
         composerImpl.startReplaceableGroup(1152919402);
         Object cachedChange = composerImpl.rememberedValue();
         if (cachedChange == empty) {
@@ -829,14 +828,14 @@ public final class MainActivity extends r_2 {
         }
         Function1 onValueChange = (Function1) cachedChange;
         composerImpl.end(false);
-        D_2.a(value, onValueChange, fieldModifier, false, false, null, ButtonContents.numberPrompt, null, null, null, null, null, null, false, null, null,
+        TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, ButtonContents.numberPrompt, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
         // The hidden-call button is enabled only when StringsKt.isBlank is false for the typed number.
         boolean hasNumber = !StringsKt.isBlank((String) number.getValue());
-        o_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 12, 0.0F, 13);
-        n_2.a(new LogActionHandler(this, number, 0), buttonModifier, hasNumber, null, null, null, null, null, null, ButtonContents.callHiddenButton, composerImpl, 805306416, 504);
-        long noteSize = y0.l_2.q(12);
-        t0_2.b("El otro te ver\u00e1 como \u00abn\u00famero privado\u00bb. Puede que no te cojan si rechazan ocultos. Las emergencias nunca se ocultan.",
+        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 12, 0.0F, 13);
+        UiHelpers.Button(new LogActionHandler(this, number, 0), buttonModifier, hasNumber, null, null, null, null, null, null, ButtonContents.callHiddenButton, composerImpl, 805306416, 504);
+        long noteSize = units.TextUnits.sp(12);
+        TextKt.Text("El otro te ver\u00e1 como \u00abn\u00famero privado\u00bb. Puede que no te cojan si rechazan ocultos. Las emergencias nunca se ocultan.",
                 androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, noteSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 3510, 0, 131056);
         composerImpl.end(false);
@@ -845,7 +844,7 @@ public final class MainActivity extends r_2 {
         composerImpl.end(false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContentWrapper(this, onBack, changed, 0);
+            scope.block = new ActionContentWrapper(this, onBack, changed, 0);
         }
     }
 
@@ -865,7 +864,7 @@ public final class MainActivity extends r_2 {
         } else {
             active = 0;
         }
-        O.l_2 modifier = O.l_2.b;
+        ui.Modifier modifier = ui.Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composerImpl.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
@@ -884,7 +883,7 @@ public final class MainActivity extends r_2 {
         composerImpl.startReplaceableGroup(-699453458);
         boolean initialChanged = composerImpl.changed(0);
         Object cached = composerImpl.rememberedValue();
-        if (initialChanged || cached == l_2.h) {
+        if (initialChanged || cached == Composer.Empty) {
             cached = new ScrollStateInitializer(0);
             composerImpl.updateRememberedValue(cached);
         }
@@ -892,7 +891,7 @@ public final class MainActivity extends r_2 {
         composerImpl.end(false);
         M0_2 scrollState = (M0_2) RememberSaveableKt.rememberSaveable(inputs, saver, initializer, composerImpl, 4);
         composerImpl.end(false);
-        o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(n_2.Q(fillMaxSize, new K0_2(scrollState, null, false, true)), 16);
+        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(UiHelpers.then(fillMaxSize, new K0_2(scrollState, null, false, true)), 16);
         composerImpl.startReplaceableGroup(-483455358);
         q.c_2 arrangement = q.f_2.a;
         MeasurePolicy columnPolicy = q_2.a(composerImpl);
@@ -903,7 +902,7 @@ public final class MainActivity extends r_2 {
         runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -913,26 +912,26 @@ public final class MainActivity extends r_2 {
             composerImpl.useNode();
         }
         node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, columnPolicy, setMeasurePolicy);
         node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
-        n_2.y0(composerImpl, columnLocals, setLocals);
+        UiHelpers.update(composerImpl, columnLocals, setLocals);
         node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        long titleSize = y0.l_2.q(26);
-        s0.l_2 bold = s0.l_2.m;
-        long white = U.o_2.c;
-        t0_2.b("OptiLlamadas", null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
+        long titleSize = units.TextUnits.sp(26);
+        text.FontWeight bold = text.FontWeight.Bold;
+        long white = graphics.Color.White;
+        TextKt.Text("OptiLlamadas", null, white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                 0, 131026);
         long muted = BlockingColors.paletteGrey;
-        t0_2.b("Corta el spam antes de que suene", null, muted, y0.l_2.q(14), null, null, null, 0L, null, null, 0L, 0,
+        TextKt.Text("Corta el spam antes de que suene", null, muted, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
         float gap = 18;
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composerImpl);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        O.g_2 center = O.a_2.j;
+        ui.Alignment center = ui.Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = q.l_2.c(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -940,7 +939,7 @@ public final class MainActivity extends r_2 {
         PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
         runtime.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(fillMaxWidth);
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -949,16 +948,16 @@ public final class MainActivity extends r_2 {
         } else {
             composerImpl.useNode();
         }
-        n_2.y0(composerImpl, boxPolicy, setMeasurePolicy);
-        n_2.y0(composerImpl, boxLocals, setLocals);
+        UiHelpers.update(composerImpl, boxPolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, boxLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
             runtime.GroupHelpers.applyKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        o_2 circle = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(150), v.f_2.a);
-        long circleColor = active != 0 ? BlockingColors.paletteSlate : androidx.compose.ui.graphics.a_2.b(4280694090L);
-        K_2 rectangle = z_2.a;
-        o_2 circleModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, circleColor, rectangle), new ScreeningToggleAction(this, 0));
+        Modifier circle = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(150), shape.RoundedCornerShapeKt.a);
+        long circleColor = active != 0 ? BlockingColors.paletteSlate : androidx.compose.ui.graphics.ColorKt.Color(4280694090L);
+        Shape rectangle = RectangleShapeKt.RectangleShape;
+        Modifier circleModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, circleColor, rectangle), new ScreeningToggleAction(this, 0));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy circlePolicy = q.l_2.c(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -966,7 +965,7 @@ public final class MainActivity extends r_2 {
         PersistentCompositionLocalMap circleLocals = composerImpl.currentCompositionLocalMap();
         runtime.ComposableLambdaImpl circleContent = androidx.compose.ui.layout.a_2.h(circleModifier);
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -975,16 +974,16 @@ public final class MainActivity extends r_2 {
         } else {
             composerImpl.useNode();
         }
-        n_2.y0(composerImpl, circlePolicy, setMeasurePolicy);
-        n_2.y0(composerImpl, circleLocals, setLocals);
+        UiHelpers.update(composerImpl, circlePolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, circleLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), circleKey)) {
             runtime.GroupHelpers.applyKeyHash(circleKey, composerImpl, circleKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, circleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Three states: active, role held but paused, and role not held.
         String status = active != 0 ? "Protegido" : isScreeningRoleHeld() ? "En pausa" : "Activar";
-        long statusSize = y0.l_2.q(20);
-        t0_2.b(status, null, active != 0 ? BlockingColors.paletteDeepBlue : white, statusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+        long statusSize = units.TextUnits.sp(20);
+        TextKt.Text(status, null, active != 0 ? BlockingColors.paletteDeepBlue : white, statusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 199680, 0, 131026);
         runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
@@ -1006,7 +1005,7 @@ public final class MainActivity extends r_2 {
             }
         }
         // The summary turns the warning colour only when the role is unavailable on this device.
-        t0_2.b(summary, fillMaxWidth, !isCallScreeningAvailable() ? BlockingColors.paletteWhite : muted, 0L, null, null, null, 0L, null, new y0.i_2(3), 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(summary, fillMaxWidth, !isCallScreeningAvailable() ? BlockingColors.paletteWhite : muted, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 48, 0, 130552);
         composerImpl.startReplaceableGroup(-1058656390);
         // RefreshEffect is started only while the role is held.
@@ -1018,8 +1017,8 @@ public final class MainActivity extends r_2 {
         // 566 is 0x236. The title slot (6) and content slot (0x30) are both non-zero, so neither
         // is compared. dirty stays 566, and 566 & 0x5b = 18 matches the skip test in
         // renderSection.
-        renderSection("C\u00f3mo filtra", n_2.P(composerImpl, -172645579, new SectionContent(this, 2)), composerImpl, 566);
-        renderSection("Reglas", n_2.P(composerImpl, -1664805346, new SectionContent(this, 3)), composerImpl, 566);
+        renderSection("C\u00f3mo filtra", UiHelpers.composableLambda(composerImpl, -172645579, new SectionContent(this, 2)), composerImpl, 566);
+        renderSection("Reglas", UiHelpers.composableLambda(composerImpl, -1664805346, new SectionContent(this, 3)), composerImpl, 566);
         BlockStore storage = this.st;
         int missingContacts;
         // The contacts warning needs all three: strict mode on, "allow_contacts" on (default
@@ -1037,12 +1036,12 @@ public final class MainActivity extends r_2 {
         }
         composerImpl.startReplaceableGroup(-1058610889);
         if (missingContacts != 0) {
-            o_2 warningOuter = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, 6);
+            Modifier warningOuter = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, 6);
             float radius = 14;
-            o_2 warningClip = androidx.compose.ui.draw.a_2.b(warningOuter, v.f_2.a(radius));
+            Modifier warningClip = androidx.compose.ui.draw.a_2.b(warningOuter, shape.RoundedCornerShapeKt.a(radius));
             long warning = BlockingColors.paletteWhite;
-            o_2 warningModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(warningClip,
-                    U.o_2.b(warning, 0.14F), rectangle), radius);
+            Modifier warningModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(warningClip,
+                    graphics.Color.copy(warning, 0.14F), rectangle), radius);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy warningPolicy = q_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -1050,7 +1049,7 @@ public final class MainActivity extends r_2 {
             PersistentCompositionLocalMap warningLocals = composerImpl.currentCompositionLocalMap();
             runtime.ComposableLambdaImpl warningContent = androidx.compose.ui.layout.a_2.h(warningModifier);
             if (!validApplier) {
-                n_2.Z();
+                UiHelpers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1059,39 +1058,39 @@ public final class MainActivity extends r_2 {
             } else {
                 composerImpl.useNode();
             }
-            n_2.y0(composerImpl, warningPolicy, setMeasurePolicy);
-            n_2.y0(composerImpl, warningLocals, setLocals);
+            UiHelpers.update(composerImpl, warningPolicy, setMeasurePolicy);
+            UiHelpers.update(composerImpl, warningLocals, setLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), warningKey)) {
                 runtime.GroupHelpers.applyKeyHash(warningKey, composerImpl, warningKey, setCompositeKey);
             }
             runtime.GroupHelpers.materialize(0, warningContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             q.s_2 columnScope = q.s_2.a;
-            t0_2.b("\u26a0 Falta el permiso de contactos", null, warning, 0L, null, s0.l_2.l, null, 0L, null, null, 0L, 0,
+            TextKt.Text("\u26a0 Falta el permiso de contactos", null, warning, 0L, null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
-            t0_2.b("En modo estricto necesito ver tus contactos para dejarlos sonar. Sin ese permiso, por seguridad NO bloqueo nada (si no, cortar\u00eda tambi\u00e9n a tu familia). Conc\u00e9delo para que el modo estricto funcione.",
-                    null, muted, y0.l_2.q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462,
+            TextKt.Text("En modo estricto necesito ver tus contactos para dejarlos sonar. Sin ese permiso, por seguridad NO bloqueo nada (si no, cortar\u00eda tambi\u00e9n a tu familia). Conc\u00e9delo para que el modo estricto funcione.",
+                    null, muted, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462,
                     0, 131058);
-            n_2.j(new ScreeningToggleAction(this, 3), null, false, null, null, null, null, null, null, ButtonContents.permissionButton, composerImpl, 805306368, 510);
-            n_2.j(new SettingsLauncher(columnScope, this, 1), null, false, null, null, null, null, null, null, ButtonContents.openAppSettingsButton, composerImpl, 805306368,
+            UiHelpers.TextButton(new ScreeningToggleAction(this, 3), null, false, null, null, null, null, null, null, ButtonContents.permissionButton, composerImpl, 805306368, 510);
+            UiHelpers.TextButton(new SettingsLauncher(columnScope, this, 1), null, false, null, null, null, null, null, null, ButtonContents.openAppSettingsButton, composerImpl, 805306368,
                     510);
             runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         }
         composerImpl.end(false);
-        renderSection("Listas", n_2.P(composerImpl, -1797129091, new CallScreeningCards(1, this, navigate)), composerImpl, 566);
-        renderSection("Privacidad al llamar", n_2.P(composerImpl, -1929452836, new CallScreeningCards(2, this, navigate)), composerImpl, 566);
-        renderSection("Horario de silencio", n_2.P(composerImpl, -2061776581, new SectionContent(this, 4)), composerImpl, 566);
-        renderSection("N\u00fameros pesados", n_2.P(composerImpl, 2100866970, new SectionContent(this, 5)), composerImpl, 566);
-        renderSection("Registro", n_2.P(composerImpl, 1968543225, new CallScreeningCards(0, this, navigate)), composerImpl, 566);
-        renderSection("Copia de seguridad", n_2.P(composerImpl, 1836219480, new SectionContent(this, 0)), composerImpl, 566);
+        renderSection("Listas", UiHelpers.composableLambda(composerImpl, -1797129091, new CallScreeningCards(1, this, navigate)), composerImpl, 566);
+        renderSection("Privacidad al llamar", UiHelpers.composableLambda(composerImpl, -1929452836, new CallScreeningCards(2, this, navigate)), composerImpl, 566);
+        renderSection("Horario de silencio", UiHelpers.composableLambda(composerImpl, -2061776581, new SectionContent(this, 4)), composerImpl, 566);
+        renderSection("N\u00fameros pesados", UiHelpers.composableLambda(composerImpl, 2100866970, new SectionContent(this, 5)), composerImpl, 566);
+        renderSection("Registro", UiHelpers.composableLambda(composerImpl, 1968543225, new CallScreeningCards(0, this, navigate)), composerImpl, 566);
+        renderSection("Copia de seguridad", UiHelpers.composableLambda(composerImpl, 1836219480, new SectionContent(this, 0)), composerImpl, 566);
         composerImpl.startReplaceableGroup(-1058441962);
         // This extra section appears only when the screening role is unavailable.
         if (!isCallScreeningAvailable()) {
-            renderSection("Tu m\u00f3vil bloquea esta funci\u00f3n", n_2.P(composerImpl, 1112107906, new SectionContent(this, 1)), composerImpl, 566);
+            renderSection("Tu m\u00f3vil bloquea esta funci\u00f3n", UiHelpers.composableLambda(composerImpl, 1112107906, new SectionContent(this, 1)), composerImpl, 566);
         }
         composerImpl.end(false);
         androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl);
-        t0_2.b("Luc\u00eda Moreno \u00b7 Ventanilla \u00b7 v1.1.0\nFunciona sin internet. No env\u00eda tus llamadas a ning\u00fan sitio.",
-                null, muted, y0.l_2.q(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0,
+        TextKt.Text("Luc\u00eda Moreno \u00b7 Ventanilla \u00b7 v1.1.0\nFunciona sin internet. No env\u00eda tus llamadas a ning\u00fan sitio.",
+                null, muted, units.TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0,
                 131058);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -1099,7 +1098,7 @@ public final class MainActivity extends r_2 {
         composerImpl.end(false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(changed, 7, this, navigate);
+            scope.block = new HomeScreenRestart(changed, 7, this, navigate);
         }
     }
 
@@ -1113,7 +1112,7 @@ public final class MainActivity extends r_2 {
         // action is kept.
         int onBackChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(onBack) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object cached = composerImpl.rememberedValue();
-        Empty empty = l_2.h;
+        Empty empty = Composer.Empty;
         if (onBackChanged != 0 || cached == empty) {
             cached = new ClickAction(onBack, 6);
             composerImpl.updateRememberedValue(cached);
@@ -1123,9 +1122,9 @@ public final class MainActivity extends r_2 {
         y_2.a(false, backAction, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(1639897073);
         Object cachedInput = composerImpl.rememberedValue();
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         if (cachedInput == empty) {
-            cachedInput = n_2.o0("", policy);
+            cachedInput = UiHelpers.mutableStateOf("", policy);
             composerImpl.updateRememberedValue(cachedInput);
         }
         MutableState input = (MutableState) cachedInput;
@@ -1133,16 +1132,16 @@ public final class MainActivity extends r_2 {
         composerImpl.startReplaceableGroup(1639898779);
         Object cachedItems = composerImpl.rememberedValue();
         if (cachedItems == empty) {
-            // The list is read from storage only while the stored value is still l_2.h, not on
+            // The list is read from storage only while the stored value is still Composer.Empty, not on
             // each recomposition. The add action receives the same items state along with key and
             // input.
-            cachedItems = n_2.o0(getListForKey(key), policy);
+            cachedItems = UiHelpers.mutableStateOf(getListForKey(key), policy);
             composerImpl.updateRememberedValue(cachedItems);
         }
         State items = (MutableState) cachedItems;
         composerImpl.end(false);
-        O.l_2 modifier = O.l_2.b;
-        o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        ui.Modifier modifier = ui.Modifier.Companion;
+        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
         composerImpl.startReplaceableGroup(-483455358);
         q.c_2 arrangement = q.f_2.a;
         MeasurePolicy columnPolicy = q_2.a(composerImpl);
@@ -1153,7 +1152,7 @@ public final class MainActivity extends r_2 {
         runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1163,15 +1162,15 @@ public final class MainActivity extends r_2 {
             composerImpl.useNode();
         }
         node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, columnPolicy, setMeasurePolicy);
         node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
-        n_2.y0(composerImpl, columnLocals, setLocals);
+        UiHelpers.update(composerImpl, columnLocals, setLocals);
         node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        O.f_2 centerVertically = O.a_2.l;
+        ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         q.c_2 start = q.f_2.a;
         MeasurePolicy headerPolicy = L_2.a(start, centerVertically, composerImpl);
@@ -1180,7 +1179,7 @@ public final class MainActivity extends r_2 {
         PersistentCompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
         runtime.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1189,16 +1188,16 @@ public final class MainActivity extends r_2 {
         } else {
             composerImpl.useNode();
         }
-        n_2.y0(composerImpl, headerPolicy, setMeasurePolicy);
-        n_2.y0(composerImpl, headerLocals, setLocals);
+        UiHelpers.update(composerImpl, headerPolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, headerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
             runtime.GroupHelpers.applyKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        n_2.j(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButtonAlt, composerImpl, changed >> 9 & 0xe | 0x30000000, 510);
-        long titleSize = y0.l_2.q(20);
-        s0.l_2 bold = s0.l_2.m;
-        t0_2.b(title, null, U.o_2.c, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+        UiHelpers.TextButton(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButtonAlt, composerImpl, changed >> 9 & 0xe | 0x30000000, 510);
+        long titleSize = units.TextUnits.sp(20);
+        text.FontWeight bold = text.FontWeight.Bold;
+        TextKt.Text(title, null, graphics.Color.White, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed & 0xe | 0x30d80, 0, 131026);
         runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(693286680);
@@ -1208,7 +1207,7 @@ public final class MainActivity extends r_2 {
         PersistentCompositionLocalMap inputLocals = composerImpl.currentCompositionLocalMap();
         runtime.ComposableLambdaImpl inputContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1217,14 +1216,14 @@ public final class MainActivity extends r_2 {
         } else {
             composerImpl.useNode();
         }
-        n_2.y0(composerImpl, inputPolicy, setMeasurePolicy);
-        n_2.y0(composerImpl, inputLocals, setLocals);
+        UiHelpers.update(composerImpl, inputPolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, inputLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), inputKey)) {
             runtime.GroupHelpers.applyKeyHash(inputKey, composerImpl, inputKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, inputContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String value = (String) input.getValue();
-        o_2 fieldModifier = M_2.a();
+        Modifier fieldModifier = M_2.a();
         composerImpl.startReplaceableGroup(-871064163);
         Object cachedChange = composerImpl.rememberedValue();
         if (cachedChange == empty) {
@@ -1233,18 +1232,18 @@ public final class MainActivity extends r_2 {
         }
         Function1 onValueChange = (Function1) cachedChange;
         composerImpl.end(false);
-        D_2.a(value, onValueChange, fieldModifier, false, false, null, n_2.P(composerImpl, -1861847676, new FieldLabel(12, hint)), null, null, null, null,
+        TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, UiHelpers.composableLambda(composerImpl, -1861847676, new FieldLabel(12, hint)), null, null, null, null,
                 null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1572912, 12582912, 0, 8257464);
         // The add button is enabled only when StringsKt.isBlank is false for the current input text.
         boolean hasInput = !StringsKt.isBlank((String) input.getValue());
-        n_2.j(new ListEditAction(this, key, input, items, 1), null, hasInput, null, null, null, null, null, null, ButtonContents.addButton, composerImpl,
+        UiHelpers.TextButton(new ListEditAction(this, key, input, items, 1), null, hasInput, null, null, null, null, null, null, ButtonContents.addButton, composerImpl,
                 805306368, 506);
         runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-1514880083);
         // "Vacío." is shown above the list when it is empty. The list below is still composed.
         if (((List) items.getValue()).isEmpty()) {
             long muted = BlockingColors.paletteGrey;
-            t0_2.b("Vac\u00edo.", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null,
+            TextKt.Text("Vac\u00edo.", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
         }
         composerImpl.end(false);
@@ -1261,7 +1260,7 @@ public final class MainActivity extends r_2 {
         composerImpl.end(false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowContent(this, title, key, hint, onBack, changed);
+            scope.block = new ActionRowContent(this, title, key, hint, onBack, changed);
         }
     }
 
@@ -1271,10 +1270,10 @@ public final class MainActivity extends r_2 {
         composerImpl.startReplaceableGroup(1360359634);
         int onBackBits = changed & 0xe;
         // Same slot test as the hidden-call screen. With changed = 70 the slot is 6, so onBack is
-        // not compared and the back action is rebuilt only while its stored value is l_2.h.
+        // not compared and the back action is rebuilt only while its stored value is Composer.Empty.
         int onBackChanged = (onBackBits ^ 6) > 4 && composerImpl.changed(onBack) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composerImpl.rememberedValue();
-        Empty empty = l_2.h;
+        Empty empty = Composer.Empty;
         if (onBackChanged != 0 || cached == empty) {
             cached = new ClickAction(onBack, 7);
             composerImpl.updateRememberedValue(cached);
@@ -1313,8 +1312,8 @@ public final class MainActivity extends r_2 {
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             // Any caught failure is replaced by the empty list. The result is built only while the
-            // stored value is l_2.h, so the log is not parsed again on each recomposition.
-            cachedEntries = n_2.o0((List) (parsed instanceof Y0.f_2 ? emptyList : parsed), StructuralEqualityPolicy.a);
+            // stored value is Composer.Empty, so the log is not parsed again on each recomposition.
+            cachedEntries = UiHelpers.mutableStateOf((List) (parsed instanceof Y0.f_2 ? emptyList : parsed), StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(cachedEntries);
         }
         MutableState entries = (MutableState) cachedEntries;
@@ -1322,8 +1321,8 @@ public final class MainActivity extends r_2 {
         // Style 3 is DateFormat.SHORT for both date and time, in the default locale. A new
         // instance is created on every pass.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3);
-        O.l_2 modifier = O.l_2.b;
-        o_2 screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        ui.Modifier modifier = ui.Modifier.Companion;
+        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
         composerImpl.startReplaceableGroup(-483455358);
         q.c_2 arrangement = q.f_2.a;
         MeasurePolicy columnPolicy = q_2.a(composerImpl);
@@ -1334,7 +1333,7 @@ public final class MainActivity extends r_2 {
         runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1344,15 +1343,15 @@ public final class MainActivity extends r_2 {
             composerImpl.useNode();
         }
         node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-        n_2.y0(composerImpl, columnPolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, columnPolicy, setMeasurePolicy);
         node.NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
-        n_2.y0(composerImpl, columnLocals, setLocals);
+        UiHelpers.update(composerImpl, columnLocals, setLocals);
         node.NodeSetter setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
             runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        O.f_2 centerVertically = O.a_2.l;
+        ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1360,7 +1359,7 @@ public final class MainActivity extends r_2 {
         PersistentCompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
         runtime.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.h(modifier);
         if (!validApplier) {
-            n_2.Z();
+            UiHelpers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -1369,22 +1368,22 @@ public final class MainActivity extends r_2 {
         } else {
             composerImpl.useNode();
         }
-        n_2.y0(composerImpl, headerPolicy, setMeasurePolicy);
-        n_2.y0(composerImpl, headerLocals, setLocals);
+        UiHelpers.update(composerImpl, headerPolicy, setMeasurePolicy);
+        UiHelpers.update(composerImpl, headerLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
             runtime.GroupHelpers.applyKeyHash(headerKey, composerImpl, headerKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        n_2.j(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButtonFallback, composerImpl, onBackBits | 0x30000000, 510);
-        long titleSize = y0.l_2.q(20);
-        s0.l_2 bold = s0.l_2.m;
-        long white = U.o_2.c;
-        t0_2.b("Bloqueadas", M_2.a(), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
+        UiHelpers.TextButton(onBack, null, false, null, null, null, null, null, null, ButtonContents.backButtonFallback, composerImpl, onBackBits | 0x30000000, 510);
+        long titleSize = units.TextUnits.sp(20);
+        text.FontWeight bold = text.FontWeight.Bold;
+        long white = graphics.Color.White;
+        TextKt.Text("Bloqueadas", M_2.a(), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                 0, 131024);
         composerImpl.startReplaceableGroup(-903129866);
         // The extra header action appears only when there is at least one entry.
         if (!((List) entries.getValue()).isEmpty()) {
-            n_2.j(new LogActionHandler(this, entries, 1), null, false, null, null, null, null, null, null, ButtonContents.clearButton, composerImpl, 805306368,
+            UiHelpers.TextButton(new LogActionHandler(this, entries, 1), null, false, null, null, null, null, null, null, ButtonContents.clearButton, composerImpl, 805306368,
                     510);
         }
         runtime.GroupHelpers.endGroups(composerImpl, false, false, true, false);
@@ -1394,7 +1393,7 @@ public final class MainActivity extends r_2 {
         // message.
         if (((List) entries.getValue()).isEmpty()) {
             long muted = BlockingColors.paletteGrey;
-            t0_2.b("A\u00fan no se ha bloqueado ninguna llamada.",
+            TextKt.Text("A\u00fan no se ha bloqueado ninguna llamada.",
                     androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
         }
@@ -1406,7 +1405,7 @@ public final class MainActivity extends r_2 {
         composerImpl.end(false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContentWrapper(this, onBack, changed, 1);
+            scope.block = new ActionContentWrapper(this, onBack, changed, 1);
         }
     }
 
@@ -1463,7 +1462,7 @@ public final class MainActivity extends r_2 {
         screeningRoleHeld.setValue(held);
         // Adding one is what forces the recomposition described in renderApp. The counter's value
         // means nothing beyond changing.
-        setCounter(counter.g() + 1);
+        setCounter(counter.getIntValue() + 1);
     }
 
     public final List getListForKey(String key) {
@@ -1518,7 +1517,7 @@ public final class MainActivity extends r_2 {
      * blocked calls.
      */
     public final int getBlockedCount() {
-        return counter.g();
+        return counter.getIntValue();
     }
 
     /**
@@ -1613,7 +1612,7 @@ public final class MainActivity extends r_2 {
     }
 
     public final void setCounter(int value) {
-        counter.h(value);
+        counter.setIntValue(value);
     }
 
     // The actions and rows CallBlockingCards.kt calls, composing into the running composition.
@@ -1630,7 +1629,7 @@ public final class MainActivity extends r_2 {
     }
 
     public final void refresh() {
-        setCounter(counter.g() + 1);
+        setCounter(counter.getIntValue() + 1);
     }
 
     public final void toast(String message) {

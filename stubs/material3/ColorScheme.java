@@ -1,12 +1,12 @@
-// Stand-in for Compose Material3's ColorScheme (obfuscated name A.j_2): 36 colours in the
+// Stand-in for Compose Material3's ColorScheme (obfuscated name material3.ColorScheme): 36 colours in the
 // constructor's order, a primary, b onPrimary, ... n background, o onBackground, p surface, q onSurface.
-package A;
+package material3;
 
-public final class j_2 {
+public final class ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
-    public j_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
+    public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
             long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;

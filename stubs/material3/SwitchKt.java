@@ -1,15 +1,15 @@
-// Stand-in for Compose Material3's Switch (obfuscated name A.Y_2): an Android Switch that shows the
+// Stand-in for Compose Material3's Switch (obfuscated name material3.SwitchKt): an Android Switch that shows the
 // given state and reports a flip through onCheckedChange.
-package A;
+package material3;
 
 import android.widget.CompoundButton;
 import android.widget.Switch;
 import kotlin.jvm.functions.Function1;
 
-public final class Y_2 {
-    private Y_2() {}
+public final class SwitchKt {
+    private SwitchKt() {}
 
-    public static void a(boolean checked, Function1 onCheckedChange, O.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void Switch(boolean checked, Function1 onCheckedChange, ui.Modifier modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         Switch view = new Switch(composerImpl.context());

@@ -1,10 +1,10 @@
-// Stand-in for Compose Material3's dark colour tokens (obfuscated name B.a_2): light tones for text
+// Stand-in for Compose Material3's dark colour tokens (obfuscated name material3.ColorDarkTokens): light tones for text
 // on dark ones for surfaces, so that content stays readable.
-package B;
+package material3;
 
-public final class a_2 {
+public final class ColorDarkTokens {
     private static long color(long argb) {
-        return androidx.compose.ui.graphics.a_2.b(argb);
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     public static final long a = color(0xFF601410L);
@@ -40,5 +40,5 @@ public final class a_2 {
     public static final long E = color(0xFF633B48L);
     public static final long F = color(0xFFFFD8E4L);
 
-    private a_2() {}
+    private ColorDarkTokens() {}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose Material3's RadioButton (obfuscated name A.J_2): an Android RadioButton that
+// Stand-in for Compose Material3's RadioButton (obfuscated name material3.RadioButtonKt): an Android RadioButton that
 // shows the given selection and reports a tap through onClick.
-package A;
+package material3;
 
 import android.widget.RadioButton;
 import kotlin.jvm.functions.Function0;
 
-public final class J_2 {
-    private J_2() {}
+public final class RadioButtonKt {
+    private RadioButtonKt() {}
 
-    public static void a(boolean selected, Function0 onClick, O.o_2 modifier, boolean enabled, Object colors,
+    public static void RadioButton(boolean selected, Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         RadioButton view = new RadioButton(composerImpl.context());

@@ -1,6 +1,6 @@
-// Stand-in for Compose Material3's TextField (obfuscated name A.D_2): an EditText showing value,
+// Stand-in for Compose Material3's TextField (obfuscated name material3.TextFieldKt): an EditText showing value,
 // with the label's text as its hint; each edit goes to onValueChange.
-package A;
+package material3;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -12,10 +12,10 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class D_2 {
-    private D_2() {}
+public final class TextFieldKt {
+    private TextFieldKt() {}
 
-    public static void a(String value, Function1 onValueChange, O.o_2 modifier, boolean enabled, boolean readOnly,
+    public static void TextField(String value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Function2 label, Function2 placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -26,7 +26,7 @@ public final class D_2 {
         view.setText(value);
         view.setSelection(value.length());
         view.setSingleLine(singleLine);
-        view.setTextColor(U.o_2.argb(((U.o_2) composerImpl.consume(m_2.a)).a));
+        view.setTextColor(graphics.Color.argb(((graphics.Color) composerImpl.consume(ContentColorKt.LocalContentColor)).value));
         view.setHintTextColor(0xFF8E8E93);
         if (label != null) {
             LinearLayout labelContent = new LinearLayout(composerImpl.context());

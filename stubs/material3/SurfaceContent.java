@@ -1,21 +1,21 @@
-// Stand-in for Compose Material3's Surface content (obfuscated name A.P_2): a box in the colour and
+// Stand-in for Compose Material3's Surface content (obfuscated name material3.SurfaceContent): a box in the colour and
 // shape, holding the content.
-package A;
+package material3;
 
 import android.widget.LinearLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class P_2 implements Function2 {
-    public final O.o_2 modifier;
-    public final n.K_2 shape;
+public final class SurfaceContent implements Function2 {
+    public final ui.Modifier modifier;
+    public final graphics.Shape shape;
     public final long color;
     public final float absoluteElevation;
     public final Object border;
     public final float shadowElevation;
     public final Function2 content;
 
-    public P_2(O.o_2 modifier, n.K_2 shape, long color, float absoluteElevation, Object border,
+    public SurfaceContent(ui.Modifier modifier, graphics.Shape shape, long color, float absoluteElevation, Object border,
             float shadowElevation, Function2 content) {
         this.modifier = modifier;
         this.shape = shape;

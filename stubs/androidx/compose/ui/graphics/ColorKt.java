@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color(argb) factory (obfuscated name ColorKt).
+package androidx.compose.ui.graphics;
+
+public final class ColorKt {
+    private ColorKt() {}
+
+    public static long Color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RectangleShape holder (obfuscated name graphics.RectangleShapeKt).
+package graphics;
+
+public final class RectangleShapeKt {
+    public static final graphics.Shape RectangleShape = new graphics.Shape(0, false);
+
+    private RectangleShapeKt() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3's LocalColorScheme (obfuscated name material3.ColorSchemeKt).
+package material3;
+
+public final class ColorSchemeKt {
+    public static final runtime.StaticProvidableCompositionLocal LocalColorScheme = new runtime.StaticProvidableCompositionLocal(null);
+
+    private ColorSchemeKt() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose Material3's LocalAbsoluteTonalElevation (obfuscated name material3.SurfaceKt), 0 dp by default.
+package material3;
+
+public final class SurfaceKt {
+    public static final runtime.DynamicProvidableCompositionLocal LocalAbsoluteTonalElevation = new runtime.DynamicProvidableCompositionLocal(new units.Dp(0));
+
+    private SurfaceKt() {}
+}

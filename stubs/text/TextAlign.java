@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (obfuscated name text.TextAlign): 3 is Center.
+package text;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Vertical (obfuscated name ui.VerticalAlignment): an Android gravity.
+package ui;
+
+import ui.Alignment;
+
+public final class VerticalAlignment extends Alignment {
+    public VerticalAlignment(int gravity) {
+        super(gravity);
+    }
+}
