@@ -31,7 +31,7 @@ public final class SurfaceContent implements Function2 {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         LinearLayout box = new LinearLayout(composerImpl.context());
         box.setOrientation(LinearLayout.VERTICAL);
-        composerImpl.beginContainer(box, androidx.compose.foundation.a_2.b(modifier, color, shape));
+        composerImpl.beginContainer(box, androidx.compose.foundation.FoundationModifiers.background(modifier, color, shape));
         content.invoke(composer, 0);
         composerImpl.endContainer();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl (obfuscated name runtime.ComposerImpl). Plain: it never skips, always inserts,
 // builds one Android view per node and element under the current parent, keeps remembered values
-// per group path across compositions of its host (h0.q0_2) and keeps the provided composition locals.
+// per group path across compositions of its host (platform.ComposeView) and keeps the provided composition locals.
 package runtime;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class ComposerImpl implements Composer {
     public final int compoundKeyHash = 0;
     public final boolean inserting = true;
     public final Applier applier;
-    public final h0.q0_2 host;
+    public final platform.ComposeView host;
 
     /** The composer of the composition that is running, for content that is not handed one. */
     public static ComposerImpl current;
@@ -42,11 +42,11 @@ public final class ComposerImpl implements Composer {
         }
     }
 
-    public ComposerImpl(h0.q0_2 host, ViewGroup root, Map<String, List<Object>> remembered) {
+    public ComposerImpl(platform.ComposeView host, ViewGroup root, Map<String, List<Object>> remembered) {
         this(new runtime.Applier() {}, host, root, remembered);
     }
 
-    private ComposerImpl(runtime.Applier applier, h0.q0_2 host, ViewGroup root, Map<String, List<Object>> remembered) {
+    private ComposerImpl(runtime.Applier applier, platform.ComposeView host, ViewGroup root, Map<String, List<Object>> remembered) {
         this.applier = applier;
         this.host = host;
         this.remembered = remembered;

@@ -17,7 +17,7 @@ public final class EffectsKt {
         Object started = composerImpl.rememberedValue();
         if (!java.util.Objects.equals(started, key)) {
             composerImpl.updateRememberedValue(key);
-            r1.x_2 scope = new r1.x_2() {};
+            coroutines.CoroutineScope scope = new coroutines.CoroutineScope() {};
             new Handler(Looper.getMainLooper()).post(() -> block.invoke(scope, null));
         }
         composerImpl.end(false);

@@ -15,7 +15,7 @@ public final class MutableIntState {
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
-            h0.q0_2.recomposeAll();
+            platform.ComposeView.recomposeAll();
         }
     }
 }

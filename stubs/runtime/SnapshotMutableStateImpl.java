@@ -20,7 +20,7 @@ public final class SnapshotMutableStateImpl implements runtime.MutableState {
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
-            h0.q0_2.recomposeAll();
+            platform.ComposeView.recomposeAll();
         }
     }
 }

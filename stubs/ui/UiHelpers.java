@@ -96,7 +96,7 @@ public final class UiHelpers {
         composerImpl.beginContainer(box, modifier);
         long contentColor = !enabled ? androidx.compose.ui.graphics.ColorKt.Color(0xFF8E8E93L) : filled ? onPrimary : primary;
         composerImpl.provide(new runtime.ProvidedValue[]{ContentColorKt.LocalContentColor.provides(new graphics.Color(contentColor))});
-        content.invoke(q.M_2.b, composer, 6);
+        content.invoke(layout.RowScopeInstance.INSTANCE, composer, 6);
         composerImpl.endProvide();
         composerImpl.endContainer();
         if (!enabled) {

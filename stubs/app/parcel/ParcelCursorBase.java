@@ -1,14 +1,15 @@
 // Stand-in for AndroidX's VersionedParcel base of app/parcel's ParcelCursor: the caches and the keyed-field operations.
 package app.parcel;
 
-import j.f_2;
+import collection.SimpleArrayMap;
+
 
 public abstract class ParcelCursorBase {
-    public final f_2 readCache;
-    public final f_2 writeCache;
-    public final f_2 classCache;
+    public final SimpleArrayMap readCache;
+    public final SimpleArrayMap writeCache;
+    public final SimpleArrayMap classCache;
 
-    public ParcelCursorBase(f_2 readCache, f_2 writeCache, f_2 classCache) {
+    public ParcelCursorBase(SimpleArrayMap readCache, SimpleArrayMap writeCache, SimpleArrayMap classCache) {
         this.readCache = readCache;
         this.writeCache = writeCache;
         this.classCache = classCache;

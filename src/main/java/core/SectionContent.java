@@ -42,11 +42,11 @@ public final class SectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        drawContent((q.r_2) scope, (runtime.ComposerImpl) composer);
+        drawContent((layout.ColumnScope) scope, (runtime.ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 
-    public final void drawContent(q.r_2 scope, runtime.ComposerImpl composer) {
+    public final void drawContent(layout.ColumnScope scope, runtime.ComposerImpl composer) {
         long dim = BlockingColors.paletteGrey;
         switch (kind) {
             case 0:
@@ -61,7 +61,7 @@ public final class SectionContent extends Lambda implements Function3 {
             case 2: {
                 boolean strict = activity.st.prefs.getBoolean("strict", false);
                 MainActivity.renderSettingCard(activity, "Suave", "Suena todo, salvo lo oculto, tu lista negra y los prefijos.", !strict, new ScreeningToggleAction(activity, 1), composer, 0);
-                androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(ui.Modifier.Companion, 6), composer);
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(ui.Modifier.Companion, 6), composer);
                 MainActivity.renderSettingCard(activity, "Estricto", "Solo suenan tus contactos y tu lista de permitidos.", strict, new ScreeningToggleAction(activity, 2), composer, 0);
                 break;
             }
@@ -126,16 +126,16 @@ public final class SectionContent extends Lambda implements Function3 {
 
     private void callerRow(String number, int count, runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(693286680);
-        measure.MeasurePolicy rowPolicy = q.L_2.a(q.f_2.a, ui.Alignment.CenterVertically, composer);
+        measure.MeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-        runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4));
+        runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 4));
         composer.startReusableNode();
         composer.createNode(node.ComposeUiNode.Constructor);
         UiHelpers.update(composer, rowPolicy, node.ComposeUiNode.SetMeasurePolicy);
         UiHelpers.update(composer, rowLocals, node.ComposeUiNode.SetCompositionLocalMap);
         runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-        TextKt.Text(number + " \u00b7 " + count + " veces", q.M_2.a(), graphics.Color.White, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        TextKt.Text(number + " \u00b7 " + count + " veces", layout.RowScopeInstance.weight(), graphics.Color.White, units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         Function0 block = () -> {
             activity.st.addBlock(number);
             activity.showToast("Bloqueado");

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.RowScopeInstance;
 import material3.TextKt;
-import q.M_2;
 
 /**
  * Renders one fixed button label, chosen by index in renderContent. Instances are shared through
@@ -43,7 +43,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 	}
 	
     // Each case renders one button label; the flags check lets the composer skip unchanged content.
-    public final void renderContent(M_2 row, runtime.Composer composer, int flags) {
+    public final void renderContent(RowScopeInstance row, runtime.Composer composer, int flags) {
         // The early return in each case happens only when the masked flags equal 16 and
         // composerImpl.B() is true. Otherwise the label is always drawn.
         switch(this.index) {
@@ -276,7 +276,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 	public final Object invoke(Object row, Object composer, Object flags) {
 		// Casting flags to Number means any numeric boxed type is accepted. A non-numeric argument
 		// raises ClassCastException.
-		renderContent((M_2) row, (runtime.Composer) composer, ((Number) flags).intValue());
+		renderContent((RowScopeInstance) row, (runtime.Composer) composer, ((Number) flags).intValue());
 		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.blocking;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.util.Failure;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,9 +47,9 @@ public final class BlockStore {
             }
         } catch (Throwable th) {
             // Parse errors are caught here instead of reaching the caller.
-            result = y0.l_2.l(th);
+            result = results.ResultKt.createFailure(th);
         }
-        return (List) (result instanceof Y0.f_2 ? EmptyList.INSTANCE : result);
+        return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
     }
 
     /** Rethrows a checked exception without declaring it. */
@@ -75,9 +76,9 @@ public final class BlockStore {
                 arrayList.add(jSONArray.getJSONObject(((IntProgressionIterator) it).nextInt()));
             }
         } catch (Throwable th) {
-            result = y0.l_2.l(th);
+            result = results.ResultKt.createFailure(th);
         }
-        return (List) (result instanceof Y0.f_2 ? EmptyList.INSTANCE : result);
+        return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
     }
 
     /** The blocked-call log, newest first, as JSON objects; empty if it can't be read. */

@@ -22,7 +22,7 @@ public final class CallLogContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         List list = (List) entries.getValue();
-        ((r.d_2) scope).a(list.size(), null, null, new CallLogItemContent(list, dateFormat));
+        ((lists.LazyListScope) scope).items(list.size(), null, null, new CallLogItemContent(list, dateFormat));
         return Unit.INSTANCE;
     }
 }

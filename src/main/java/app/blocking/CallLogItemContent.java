@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import lists.ItemScope;
 
 
+import lists.LazyItemScope;
 import material3.TextKt;
 import measure.MeasurePolicy;
 
@@ -48,7 +48,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope scope = (ItemScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -74,16 +74,16 @@ public final class CallLogItemContent extends Lambda implements Function4 {
         Blocked blocked = (Blocked) this.items.get(index);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(340994659);
-        Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 8);
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 8);
         composerImpl.startReplaceableGroup(-483455358);
-        column.VerticalArrangement arrangement = column.Arrangements.DEFAULT;
-        MeasurePolicy measureRule = column.ColumnPolicies.measureRule(composerImpl);
+        layout.HorizontalOrVertical arrangement = layout.Arrangement.Top;
+        MeasurePolicy measureRule = layout.ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
         LayoutNodes.companion.getClass();
         NodeFactory factory = ComposeUiNode.Constructor;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.h(modifier);
+        ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The node can only go into a Applier; throw null still raises an exception if the
         // report returns.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -114,7 +114,7 @@ public final class CallLogItemContent extends Lambda implements Function4 {
         // This closes the column's groups; the divider sits outside the column, and the final end
         // closes the row's outer group.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        components.Dividers.divider(null, 0.0f, androidx.compose.ui.graphics.ColorKt.Color(4280167490L), composerImpl, 384, 3);
+        components.Components.HorizontalDivider(null, 0.0f, androidx.compose.ui.graphics.ColorKt.Color(4280167490L), composerImpl, 384, 3);
         composerImpl.end(false);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
      * Draws the body of one card chosen by kind. Each branch first checks whether it can skip
      * drawing altogether.
      */
-    public final void drawContent(q.r_2 cardBox, runtime.Composer $composer, int $changed) {
+    public final void drawContent(layout.ColumnScope cardBox, runtime.Composer $composer, int $changed) {
         Empty empty = runtime.Composer.Empty;
         switch (kind) {
             case 0: {
@@ -193,5 +193,5 @@ public final class CallScreeningCards extends Lambda implements Function3 {
     /**
      * Unpacks the three untyped arguments for drawContent; changed may arrive as any Number.
      */
-    @Override public final Object invoke(Object scope, Object composer, Object changed) { drawContent((q.r_2) scope, (runtime.Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }
+    @Override public final Object invoke(Object scope, Object composer, Object changed) { drawContent((layout.ColumnScope) scope, (runtime.Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE; }
 }

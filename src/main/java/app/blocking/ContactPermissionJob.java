@@ -18,11 +18,11 @@ public final class ContactPermissionJob extends SuspendLambda implements Functio
     public final MainActivity activity;
     public ContactPermissionJob(MainActivity activity, Continuation completion) { this.activity = activity; super(2, completion); }
     @Override public final Continuation create(Object value, Continuation completion) { return new ContactPermissionJob(activity, completion); }
-    @Override public final Object invoke(Object scope, Object completion) { return ((ContactPermissionJob) create((r1.x_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
+    @Override public final Object invoke(Object scope, Object completion) { return ((ContactPermissionJob) create((coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        y0.l_2.B($result);
+        results.ResultKt.throwOnFailure($result);
         MainActivity host = activity;
         List<String> needed = CollectionsKt.arrayListOf(new String[]{Manifest.permission.READ_CONTACTS});
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is added to the list
@@ -34,7 +34,7 @@ public final class ContactPermissionJob extends SuspendLambda implements Functio
         for (Object permission : needed) { if (host.checkSelfPermission((String) permission) != 0) missing.add((String) permission); }
         // All missing permissions go into one request. When everything is already granted, no
         // dialog is shown.
-        if (!missing.isEmpty()) host.contactsPermissionLauncher.a(missing.toArray(new String[0]));
+        if (!missing.isEmpty()) host.contactsPermissionLauncher.launch(missing.toArray(new String[0]));
         return Unit.INSTANCE;
     }
 }

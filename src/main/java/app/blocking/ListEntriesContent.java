@@ -25,7 +25,7 @@ public final class ListEntriesContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         List list = (List) items.getValue();
-        ((r.d_2) scope).a(list.size(), new ListItemMapper(StringIdentityMapper.STRING_IDENTITY, list, 0), null,
+        ((lists.LazyListScope) scope).items(list.size(), new ListItemMapper(StringIdentityMapper.STRING_IDENTITY, list, 0), null,
                 new ListEntryRow(list, activity, key, (runtime.MutableState) items));
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.RowKt;
+import layout.RowScopeInstance;
 import material3.TextKt;
 import measure.MeasurePolicy;
-import q.L_2;
-import q.M_2;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
@@ -32,7 +32,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        r.b_2 itemScope = (r.b_2) scopeArg; int idx = ((Number) indexArg).intValue(); runtime.Composer composer = (runtime.Composer) composerArg;
+        lists.LazyItemScope itemScope = (lists.LazyItemScope) scopeArg; int idx = ((Number) indexArg).intValue(); runtime.Composer composer = (runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         {
             // When the bits for scope (14) and index (112) are unset, the composer is asked. 4 or
@@ -48,15 +48,15 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 String str = (String) items.get(idx);
                 runtime.ComposerImpl cc = (runtime.ComposerImpl) composer;
                 cc.startReplaceableGroup(-114420062);
-                ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 8);
+                ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 8);
                 ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
                 cc.startReplaceableGroup(693286680);
-                MeasurePolicy policy = L_2.a(q.f_2.a, verticalAlignment, cc);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, verticalAlignment, cc);
                 cc.startReplaceableGroup(-1323940314);
                 int hash = cc.compoundKeyHash;
                 PersistentCompositionLocalMap locals = cc.currentCompositionLocalMap();
                 node.NodeFactory factory = node.ComposeUiNode.Constructor;
-                runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.h(rowModifier);
+                runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 // The applier must be a runtime.Applier. Otherwise ui.UiHelpers.Z() runs and the row aborts with a
                 // throw.
                 if (!(cc.applier instanceof runtime.Applier)) {
@@ -78,7 +78,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 runtime.GroupHelpers.materialize(0, content, new SkippableUpdater(cc), cc, 2058660585);
                 {
                     long textColor = graphics.Color.White;
-                    TextKt.Text(str, M_2.a(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 384, 0, 131064);
+                    TextKt.Text(str, RowScopeInstance.weight(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 384, 0, 131064);
                 }
                 // The button gets this row's entry text, so each row's button acts on its own
                 // entry.
@@ -86,7 +86,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 runtime.GroupHelpers.endGroups(cc, false, true, false, false);
                 {
                     // A divider follows every row, the last one included.
-                    r1.y_2.c(null, 0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280167490L), cc, 384, 3);
+                    components.Components.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280167490L), cc, 384, 3);
                 }
                 // Closes the group opened with U(-114420062).
                 cc.end(false);

@@ -15,14 +15,14 @@ public final class ListFileAction extends Lambda implements Function0 {
     }
 
     /**
-     * Launcher failures are caught and handed to y0.l_2.l instead of propagating from the click.
+     * Launcher failures are caught and handed to results.ResultKt.l instead of propagating from the click.
      */
     public final void runFileAction() {
         switch (kind) {
             // Only the suggested name is passed. The picker in the other branch accepts only
             // application/json.
-            case 0: try { activity.createFileLauncher.a("optillamadas-listas.json"); } catch (Throwable e) { y0.l_2.l(e); } break;
-            default: try { activity.settingsLauncher.a(new String[]{"application/json"}); } catch (Throwable e) { y0.l_2.l(e); } break;
+            case 0: try { activity.createFileLauncher.launch("optillamadas-listas.json"); } catch (Throwable e) { results.ResultKt.createFailure(e); } break;
+            default: try { activity.settingsLauncher.launch(new String[]{"application/json"}); } catch (Throwable e) { results.ResultKt.createFailure(e); } break;
         }
     }
 

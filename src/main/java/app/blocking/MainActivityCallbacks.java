@@ -2,6 +2,7 @@ package app.blocking;
 
 import android.net.Uri;
 
+import app.util.ResultUtils;
 import com.lanlenix.optillamadas.MainActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +17,7 @@ import kotlin.text.Charsets;
  * Dispatches one result callback by type: 0 and 2 are role results, 1 is a permission map, 3 is a
  * call permission, 4 is export and every other value is import.
  */
-public final class MainActivityCallbacks implements e.c_2 {
+public final class MainActivityCallbacks implements activity.ActivityResultCallback {
 
 	public final int type;
 	public final MainActivity activity;
@@ -26,11 +27,11 @@ public final class MainActivityCallbacks implements e.c_2 {
 		this.activity = activity;
 	}
 
-	public final void a(Object it) {
+	public final void onActivityResult(Object it) {
 		switch (type) {
 
 			case 0: {
-	            e.b_2 result = (e.b_2) it;
+	            activity.ActivityResult result = (activity.ActivityResult) it;
 	            
 	            int defaultZero = MainActivity.DEFAULT_ZERO;
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -58,7 +59,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 			}
 
 			case 2: {
-	            e.b_2 result = (e.b_2) it;	
+	            activity.ActivityResult result = (activity.ActivityResult) it;	
 	            
 	            int defaultZero = MainActivity.DEFAULT_ZERO;
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -140,7 +141,7 @@ public final class MainActivityCallbacks implements e.c_2 {
 	                    // openOutputStream returned null and nothing was written.
 	                    activity.showToast("Copia guardada.");
 	                } catch (Throwable throwable) {
-	                    y0.l_2.l(throwable);
+	                    results.ResultKt.createFailure(throwable);
 	                    activity.showToast("No se pudo guardar la copia.");
 	                }
 	            }
@@ -197,14 +198,14 @@ public final class MainActivityCallbacks implements e.c_2 {
 	                    int count = activity.counter.getIntValue();
 	                    activity.setCounter(count + 1);
 	                    // On success, outcome holds the counter value from before the increment.
-	                    // On failure, it holds what y0.l_2.l returned, and the error toast depends
-	                    // on Y0.g_2.a finding a throwable there.
+	                    // On failure, it holds what results.ResultKt.l returned, and the error toast depends
+	                    // on ResultUtils.exceptionOrNull finding a throwable there.
 	                    outcome = count;
 	                } catch (Throwable throwable) {
-		                outcome = y0.l_2.l(throwable);
+		                outcome = results.ResultKt.createFailure(throwable);
 	                }
 
-	                Throwable ex = Y0.g_2.a(outcome);
+	                Throwable ex = ResultUtils.exceptionOrNull(outcome);
 	                if (ex != null) {
 	                    activity.showToast("No se pudo leer ese archivo.");
 	                }

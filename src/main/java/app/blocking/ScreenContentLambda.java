@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return;
             case 1: {
                 // Full-size background around the screen content, with the matching content color
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 long background = BlockingColors.paletteDeepBlue;
                 // The inner content re-enters this class with which 0, so the nesting is theme
                 // (default), then background (1), then screen (0).

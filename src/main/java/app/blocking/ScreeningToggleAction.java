@@ -30,7 +30,7 @@ public final class ScreeningToggleAction extends Lambda implements Function0 {
                     if (rm.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
                         Intent intent = rm.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING);
                         Intrinsics.checkNotNullExpressionValue(intent, "createRequestRoleIntent(...)");
-                        activity.callScreeningRoleLauncher.a(intent);
+                        activity.callScreeningRoleLauncher.launch(intent);
                     }
                 } else {
                     BlockStore st = activity.st;
@@ -60,7 +60,7 @@ public final class ScreeningToggleAction extends Lambda implements Function0 {
                 break;
             }
             default:
-                activity.contactsPermissionLauncher.a(new String[]{"android.permission.READ_CONTACTS"});
+                activity.contactsPermissionLauncher.launch(new String[]{"android.permission.READ_CONTACTS"});
                 break;
         }
     }

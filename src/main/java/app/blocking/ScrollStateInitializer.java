@@ -1,8 +1,8 @@
 package app.blocking;
 
+import foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import n.M0_2;
 
 /** The home screen's scroll-state initializer. */
 public final class ScrollStateInitializer extends Lambda implements Function0 {
@@ -15,6 +15,6 @@ public final class ScrollStateInitializer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new M0_2(initial);
+        return new ScrollState(initial);
     }
 }

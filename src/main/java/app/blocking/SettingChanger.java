@@ -72,11 +72,11 @@ public final class SettingChanger extends Lambda implements Function1 {
                             // missing. The role request below is launched right away, without
                             // waiting for that answer.
                             if (activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != 0) {
-                                activity.contactsPermissionLauncher.a(new String[]{ Manifest.permission.READ_PHONE_STATE });
+                                activity.contactsPermissionLauncher.launch(new String[]{ Manifest.permission.READ_PHONE_STATE });
                             }
                             Intent intent = rm.createRequestRoleIntent(RoleManager.ROLE_CALL_REDIRECTION);
                             Intrinsics.checkNotNullExpressionValue(intent, "createRequestRoleIntent(...)");
-                            activity.callRoleLauncher.a(intent);
+                            activity.callRoleLauncher.launch(intent);
                         }
                     }
                 } else {

@@ -2,8 +2,8 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
+import collection.SimpleArrayMap;
 
-import j.f_2;
 
 /** Reads and writes keyed fields in a Parcel; each field starts with its size and its key. */
 public final class ParcelCursor extends ParcelCursorBase {
@@ -24,10 +24,10 @@ public final class ParcelCursor extends ParcelCursorBase {
     public int peekKey;
 
     public ParcelCursor(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new f_2(), new f_2(), new f_2());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new SimpleArrayMap(), new SimpleArrayMap(), new SimpleArrayMap());
     }
 
-    public ParcelCursor(Parcel parcel, int start, int end, String indent, f_2 readCache, f_2 writeCache, f_2 classCache) {
+    public ParcelCursor(Parcel parcel, int start, int end, String indent, SimpleArrayMap readCache, SimpleArrayMap writeCache, SimpleArrayMap classCache) {
         super(readCache, writeCache, classCache);
         this.offsets = new SparseIntArray();
         this.lastKey = -1;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the exception of a failed result; equality and hash follow that exception.
  */
-public final class Failure implements Serializable, Y0.f_2 {
+public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -20,17 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CallBlockingCardsTest {
     private MainActivity activity;
-    private h0.q0_2 cards;
+    private platform.ComposeView cards;
 
     @Before public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long now = System.currentTimeMillis();
         String entry = "{\"n\":\"600111222\",\"r\":\"Lista negra\",\"t\":" + now + "}";
         activity.st.prefs.edit().putString("log", "[" + entry + "," + entry + "]").commit();
-        cards = new h0.q0_2(activity);
+        cards = new platform.ComposeView(activity);
         activity.setContentView(cards);
         cards.setContent(new runtime.ComposableLambdaImpl(0, (Function2) (composer, changed) -> {
-            CallBlockingCardsKt.renderBlocking(q.s_2.a, activity);
+            CallBlockingCardsKt.renderBlocking(layout.ColumnScopeInstance.INSTANCE, activity);
             return Unit.INSTANCE;
         }, true));
     }

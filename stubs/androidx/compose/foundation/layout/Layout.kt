@@ -1,10 +1,10 @@
 // Stand-in for Compose's Row, Spacer, ColumnScope, RowScope and the size and padding modifiers, as
-// Kotlin code calls them: the same nodes and modifiers as the Java code (q.L_2, b_2, c_2 ...).
+// Kotlin code calls them: the same nodes and modifiers as the Java code (layout.RowKt, PaddingKt, SizeKt ...).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-typealias ColumnScope = q.r_2
+typealias ColumnScope = layout.ColumnScope
 
 interface RowScope {
     fun ui.Modifier.weight(weight: Float): ui.Modifier = then(LayoutWeightElement(weight, true))
@@ -12,13 +12,13 @@ interface RowScope {
     companion object : RowScope
 }
 
-fun ui.Modifier.fillMaxWidth(): ui.Modifier = then(c_2.a)
+fun ui.Modifier.fillMaxWidth(): ui.Modifier = then(SizeKt.FillWholeMaxWidth)
 
-fun ui.Modifier.height(height: Float): ui.Modifier = c_2.b(this, height)
+fun ui.Modifier.height(height: Float): ui.Modifier = SizeKt.height(this, height)
 
-fun ui.Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): ui.Modifier = b_2.j(this, horizontal, vertical)
+fun ui.Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): ui.Modifier = PaddingKt.padding(this, horizontal, vertical)
 
-fun Spacer(modifier: ui.Modifier) = b_2.a(modifier, runtime.ComposerImpl.current)
+fun Spacer(modifier: ui.Modifier) = PaddingKt.Spacer(modifier, runtime.ComposerImpl.current)
 
 /** A horizontal node, built the way MainActivity.renderNumberRow builds one. */
 fun Row(modifier: ui.Modifier = Modifier, verticalAlignment: ui.VerticalAlignment = ui.VerticalAlignment(android.view.Gravity.TOP),
@@ -28,8 +28,8 @@ fun Row(modifier: ui.Modifier = Modifier, verticalAlignment: ui.VerticalAlignmen
     composer.startReplaceableGroup(-1323940314)
     composer.startReusableNode()
     composer.createNode(node.ComposeUiNode.Constructor)
-    ui.UiHelpers.update(composer, q.L_2.a(q.f_2.a, verticalAlignment, composer), node.ComposeUiNode.SetMeasurePolicy)
-    runtime.GroupHelpers.materialize(0, androidx.compose.ui.layout.a_2.h(modifier), runtime.SkippableUpdater(composer), composer, 2058660585)
+    ui.UiHelpers.update(composer, layout.RowKt.rowMeasurePolicy(layout.Arrangement.Start, verticalAlignment, composer), node.ComposeUiNode.SetMeasurePolicy)
+    runtime.GroupHelpers.materialize(0, androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier), runtime.SkippableUpdater(composer), composer, 2058660585)
     RowScope.content()
     runtime.GroupHelpers.endGroups(composer, false, true, false, false)
 }

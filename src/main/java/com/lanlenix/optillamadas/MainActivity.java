@@ -4,7 +4,11 @@ package com.lanlenix.optillamadas;
 
 
 
+import activity.ActivityResultLauncher;
+import activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.blocking.AppRestart;
 import app.blocking.CallLogContent;
@@ -32,6 +36,13 @@ import app.blocking.BlockingColors;
 import app.blocking.ContactPermissionJob;
 import app.blocking.ActionContentWrapper;
 import app.blocking.TimeRowRestart;
+import app.util.Failure;
+import app.util.ResultUtils;
+import components.Components;
+import contract.CreateDocument;
+import contract.RequestMultiplePermissions;
+import contract.RequestPermissionOrOpenDocument;
+import contract.StartActivityForResult;
 import core.SectionContent;
 import app.blocking.LogActionHandler;
 import app.blocking.StepperAction;
@@ -50,23 +61,16 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.W_2;
-
-import b.r_2;
-
-import e.h_2;
 
 
-import f.a_2;
-import f.b_2;
-import f.c_2;
-import f.d_2;
 
 
+
+
+import foundation.ScrollState;
+import foundation.ScrollingLayoutElement;
 import graphics.RectangleShapeKt;
 import graphics.Shape;
-import h0.q0_2;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -87,23 +91,21 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import layout.ColumnKt;
+import layout.RowKt;
+import layout.RowScopeInstance;
 import material3.RadioButtonKt;
 import material3.TextFieldKt;
 import material3.TextKt;
 import measure.MeasurePolicy;
-import n.K0_2;
-import n.M0_2;
 
 import node.ComposeUiNode;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import q.L_2;
-import q.M_2;
-import q.q_2;
 
-import r1.y_2;
 
+import platform.ComposeView;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Empty;
@@ -112,15 +114,15 @@ import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.RememberSaveableKt;
+import runtime.SaverHolder;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableStateImpl;
 import runtime.State;
 import runtime.StructuralEqualityPolicy;
 import ui.Modifier;
 import ui.UiHelpers;
-import w.B0_2;
 
-public final class MainActivity extends r_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_ZERO = 0;
     /**
      * Assigned in onCreate. Reads made before that find null.
@@ -139,29 +141,29 @@ public final class MainActivity extends r_2 {
      * Starts at 0 and goes up by one on every resume.
      */
     public final MutableIntState counter = UiHelpers.mutableIntStateOf(0);
-    public final h_2 callScreeningRoleLauncher;
-    public final h_2 contactsPermissionLauncher;
-    public final h_2 callRoleLauncher;
-    public final h_2 callPhonePermissionLauncher;
-    public final h_2 createFileLauncher;
-    public final h_2 settingsLauncher;
+    public final ActivityResultLauncher callScreeningRoleLauncher;
+    public final ActivityResultLauncher contactsPermissionLauncher;
+    public final ActivityResultLauncher callRoleLauncher;
+    public final ActivityResultLauncher callPhonePermissionLauncher;
+    public final ActivityResultLauncher createFileLauncher;
+    public final ActivityResultLauncher settingsLauncher;
 
     public MainActivity() {
         // All six launchers are created during construction, before onCreate runs. Each
         // ActivityResultHandler index, 0 to 5, is paired with the launcher it is created
         // alongside. Move the index and the launcher together when reordering.
-        d_2 screeningContract = new d_2();
-        callScreeningRoleLauncher = f(new MainActivityCallbacks(this, 0), screeningContract);
-        c_2 redirectionContract = new c_2();
-        contactsPermissionLauncher = f(new MainActivityCallbacks(this, 1), redirectionContract);
-        d_2 callRoleContract = new d_2();
-        callRoleLauncher = f(new MainActivityCallbacks(this, 2), callRoleContract);
-        b_2 callPhoneContract = new b_2(1);
-        callPhonePermissionLauncher = f(new MainActivityCallbacks(this, 3), callPhoneContract);
-        a_2 contactsContract = new a_2();
-        createFileLauncher = f(new MainActivityCallbacks(this, 4), contactsContract);
-        b_2 settingsContract = new b_2(0);
-        settingsLauncher = f(new MainActivityCallbacks(this, 5), settingsContract);
+        StartActivityForResult screeningContract = new StartActivityForResult();
+        callScreeningRoleLauncher = registerForActivityResult(new MainActivityCallbacks(this, 0), screeningContract);
+        RequestMultiplePermissions redirectionContract = new RequestMultiplePermissions();
+        contactsPermissionLauncher = registerForActivityResult(new MainActivityCallbacks(this, 1), redirectionContract);
+        StartActivityForResult callRoleContract = new StartActivityForResult();
+        callRoleLauncher = registerForActivityResult(new MainActivityCallbacks(this, 2), callRoleContract);
+        RequestPermissionOrOpenDocument callPhoneContract = new RequestPermissionOrOpenDocument(1);
+        callPhonePermissionLauncher = registerForActivityResult(new MainActivityCallbacks(this, 3), callPhoneContract);
+        CreateDocument contactsContract = new CreateDocument();
+        createFileLauncher = registerForActivityResult(new MainActivityCallbacks(this, 4), contactsContract);
+        RequestPermissionOrOpenDocument settingsContract = new RequestPermissionOrOpenDocument(0);
+        settingsLauncher = registerForActivityResult(new MainActivityCallbacks(this, 5), settingsContract);
     }
 
     /**
@@ -308,7 +310,7 @@ public final class MainActivity extends r_2 {
         } else {
             long color = BlockingColors.paletteSteel;
             long fontSize = units.TextUnits.sp(14);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composerImpl.startReplaceableGroup(-965327131);
             // The click wrapper is rebuilt only when the onClick slot reads exactly 32, or when
             // its stored value is still Composer.Empty.
@@ -320,7 +322,7 @@ public final class MainActivity extends r_2 {
             }
             Function0 clickAction = (Function0) cached;
             composerImpl.end(false);
-            TextKt.Text(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(fillMaxWidth, clickAction), 0, 10), color,
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.clickable(fillMaxWidth, clickAction), 0, 10), color,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 0xe | 0xd80, 0,
                     131056);
         }
@@ -352,9 +354,9 @@ public final class MainActivity extends r_2 {
             composerImpl.skipToGroupEnd();
         } else {
             ui.Modifier modifier = ui.Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float spacing = 10;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(fillMaxWidth, shape.RoundedCornerShapeKt.a(spacing)),
+            Modifier background = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, shape.RoundedCornerShapeKt.a(spacing)),
                     selected ? graphics.Color.copy(BlockingColors.paletteSteel, 0.16F) : graphics.Color.Transparent, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-1362845156);
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -365,15 +367,15 @@ public final class MainActivity extends r_2 {
             }
             Function0 clickAction = (Function0) cached;
             composerImpl.end(false);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(background, clickAction), spacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.clickable(background, clickAction), spacing);
             ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
-            runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+            runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             boolean validApplier = composerImpl.applier instanceof runtime.Applier;
             if (!validApplier) {
                 UiHelpers.invalidApplier();
@@ -398,13 +400,13 @@ public final class MainActivity extends r_2 {
             // first two slots of RadioButtonKt.a. For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
             int shifted = dirtyAll >> 6;
             RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 60);
-            Modifier textModifier = androidx.compose.foundation.layout.b_2.k(modifier, 6, 0.0F, 0.0F, 14);
+            Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 6, 0.0F, 0.0F, 14);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = q_2.a(composerImpl);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(textModifier);
+            runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textModifier);
             if (!validApplier) {
                 UiHelpers.invalidApplier();
                 throw null;
@@ -458,15 +460,15 @@ public final class MainActivity extends r_2 {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 4);
             ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
-            runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+            runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
@@ -553,15 +555,15 @@ public final class MainActivity extends r_2 {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0, 4);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 4);
             ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
-            runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+            runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
@@ -580,7 +582,7 @@ public final class MainActivity extends r_2 {
             }
             runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long white = graphics.Color.White;
-            TextKt.Text(label, M_2.a(), white, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(label, RowScopeInstance.weight(), white, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xd80, 0, 131056);
             // Shifting right by 3 moves checked (0x70) to 0xe and onCheckedChange (0x380) to 0x70
             // for material3.SwitchKt.a.
@@ -602,17 +604,17 @@ public final class MainActivity extends r_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-86705162);
         ui.Modifier modifier = ui.Modifier.Companion;
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         float verticalPadding = 4;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, verticalPadding);
+        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0, verticalPadding);
         ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
-        runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(rowModifier);
+        runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
             UiHelpers.invalidApplier();
             throw null;
@@ -631,7 +633,7 @@ public final class MainActivity extends r_2 {
         }
         runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         long white = graphics.Color.White;
-        TextKt.Text(label, M_2.a(), white, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+        TextKt.Text(label, RowScopeInstance.weight(), white, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 changed & 0xe | 0xd80, 0, 131056);
         // Minutes since midnight shown as hours and minutes. 605 gives "10:05". Values from 1440
         // upward are shown as they are, so 1500 gives "25:00". A negative value puts a sign on
@@ -642,7 +644,7 @@ public final class MainActivity extends r_2 {
         long fontSize = units.TextUnits.sp(16);
         // TimePickAction is built fresh on each pass with the current minutes and onChange.
         TextKt.Text(time,
-                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(modifier,
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier,
                 new TimePickerLauncher(minutes, activity, onChange)), 12, verticalPadding), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 3456, 0, 131056);
         composerImpl.end(false);
@@ -682,20 +684,20 @@ public final class MainActivity extends r_2 {
             composerImpl.skipToGroupEnd();
         } else {
             ui.Modifier modifier = ui.Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float spacing = 6;
-            Modifier outer = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, spacing);
+            Modifier outer = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0, spacing);
             float radius = 14;
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.a_2.b(outer,
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(outer,
                     shape.RoundedCornerShapeKt.a(radius)), BlockingColors.paletteBlue, RectangleShapeKt.RectangleShape), radius);
             composerImpl.startReplaceableGroup(-483455358);
-            q.c_2 arrangement = q.f_2.a;
-            MeasurePolicy columnPolicy = q_2.a(composerImpl);
+            layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
-            runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(cardModifier);
+            runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
                 UiHelpers.invalidApplier();
                 throw null;
@@ -713,10 +715,10 @@ public final class MainActivity extends r_2 {
                 runtime.GroupHelpers.applyKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            q.s_2 columnScope = q.s_2.a;
+            layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
             TextKt.Text(title, null, BlockingColors.paletteSlate, 0L, null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30180, 0, 131034);
-            androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl);
+            androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composerImpl);
             content.invoke(columnScope, composerImpl, 6 | dirty & 0x70);
             composerImpl.end(false);
             composerImpl.end(true);
@@ -746,7 +748,7 @@ public final class MainActivity extends r_2 {
         }
         Function0 backAction = (Function0) cached;
         composerImpl.end(false);
-        y_2.a(false, backAction, composerImpl, 0, 1);
+        Components.BackHandler(false, backAction, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(-1121329253);
         Object cachedNumber = composerImpl.rememberedValue();
         if (cachedNumber == empty) {
@@ -756,15 +758,15 @@ public final class MainActivity extends r_2 {
         MutableState number = (MutableState) cachedNumber;
         composerImpl.end(false);
         ui.Modifier modifier = ui.Modifier.Companion;
-        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        q.c_2 arrangement = q.f_2.a;
-        MeasurePolicy columnPolicy = q_2.a(composerImpl);
+        layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
-        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
             UiHelpers.invalidApplier();
@@ -787,11 +789,11 @@ public final class MainActivity extends r_2 {
         runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-        runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.h(modifier);
+        runtime.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!validApplier) {
             UiHelpers.invalidApplier();
             throw null;
@@ -818,8 +820,8 @@ public final class MainActivity extends r_2 {
         TextKt.Text("Marca y la llamada saldr\u00e1 con tu n\u00famero oculto (#31#). Solo esta vez.", null, muted,
                 units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
         String value = (String) number.getValue();
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 8, 0.0F, 13);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 8, 0.0F, 13);
         composerImpl.startReplaceableGroup(1152919402);
         Object cachedChange = composerImpl.rememberedValue();
         if (cachedChange == empty) {
@@ -832,11 +834,11 @@ public final class MainActivity extends r_2 {
                 null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
         // The hidden-call button is enabled only when StringsKt.isBlank is false for the typed number.
         boolean hasNumber = !StringsKt.isBlank((String) number.getValue());
-        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(fillMaxWidth, 0.0F, 12, 0.0F, 13);
+        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 12, 0.0F, 13);
         UiHelpers.Button(new LogActionHandler(this, number, 0), buttonModifier, hasNumber, null, null, null, null, null, null, ButtonContents.callHiddenButton, composerImpl, 805306416, 504);
         long noteSize = units.TextUnits.sp(12);
         TextKt.Text("El otro te ver\u00e1 como \u00abn\u00famero privado\u00bb. Puede que no te cojan si rechazan ocultos. Las emergencias nunca se ocultan.",
-                androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, noteSize, null, null, null, 0L, null,
+                androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 10, 0.0F, 13), muted, noteSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 3510, 0, 131056);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -865,19 +867,19 @@ public final class MainActivity extends r_2 {
             active = 0;
         }
         ui.Modifier modifier = ui.Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         composerImpl.startReplaceableGroup(-1464256199);
         Object[] inputs = new Object[0];
         runtime.Saver saver;
-        switch (M0_2.i.a) {
+        switch (ScrollState.Companion.value) {
             case 11:
-                saver = M0_2.j;
+                saver = ScrollState.Saver;
                 break;
             case 13:
-                saver = r.H_2.A_3;
+                saver = lists.LazyListState.Saver;
                 break;
             default:
-                saver = B0_2.g;
+                saver = SaverHolder.Saver;
                 break;
         }
         composerImpl.startReplaceableGroup(-699453458);
@@ -889,17 +891,17 @@ public final class MainActivity extends r_2 {
         }
         Function0 initializer = (Function0) cached;
         composerImpl.end(false);
-        M0_2 scrollState = (M0_2) RememberSaveableKt.rememberSaveable(inputs, saver, initializer, composerImpl, 4);
+        ScrollState scrollState = (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, initializer, composerImpl, 4);
         composerImpl.end(false);
-        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(UiHelpers.then(fillMaxSize, new K0_2(scrollState, null, false, true)), 16);
+        Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.then(fillMaxSize, new ScrollingLayoutElement(scrollState, null, false, true)), 16);
         composerImpl.startReplaceableGroup(-483455358);
-        q.c_2 arrangement = q.f_2.a;
-        MeasurePolicy columnPolicy = q_2.a(composerImpl);
+        layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
-        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
             UiHelpers.invalidApplier();
@@ -929,15 +931,15 @@ public final class MainActivity extends r_2 {
         TextKt.Text("Corta el spam antes de que suene", null, muted, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
         float gap = 18;
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composerImpl);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, gap), composerImpl);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         ui.Alignment center = ui.Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = q.l_2.c(center, false, composerImpl);
+        MeasurePolicy boxPolicy = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-        runtime.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.h(fillMaxWidth);
+        runtime.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
         if (!validApplier) {
             UiHelpers.invalidApplier();
             throw null;
@@ -954,16 +956,16 @@ public final class MainActivity extends r_2 {
             runtime.GroupHelpers.applyKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier circle = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.f(150), shape.RoundedCornerShapeKt.a);
+        Modifier circle = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(150), shape.RoundedCornerShapeKt.a);
         long circleColor = active != 0 ? BlockingColors.paletteSlate : androidx.compose.ui.graphics.ColorKt.Color(4280694090L);
         Shape rectangle = RectangleShapeKt.RectangleShape;
-        Modifier circleModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(circle, circleColor, rectangle), new ScreeningToggleAction(this, 0));
+        Modifier circleModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(circle, circleColor, rectangle), new ScreeningToggleAction(this, 0));
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy circlePolicy = q.l_2.c(center, false, composerImpl);
+        MeasurePolicy circlePolicy = layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int circleKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap circleLocals = composerImpl.currentCompositionLocalMap();
-        runtime.ComposableLambdaImpl circleContent = androidx.compose.ui.layout.a_2.h(circleModifier);
+        runtime.ComposableLambdaImpl circleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(circleModifier);
         if (!validApplier) {
             UiHelpers.invalidApplier();
             throw null;
@@ -987,7 +989,7 @@ public final class MainActivity extends r_2 {
                 199680, 0, 131026);
         runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 10), composerImpl);
+        androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), composerImpl);
         String summary;
         // Order matters. An unavailable role outranks a missing role, which outranks the paused
         // state. Only the last case reads "count", which defaults to 0.
@@ -1013,7 +1015,7 @@ public final class MainActivity extends r_2 {
             runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new ContactPermissionJob(this, null), composerImpl);
         }
         composerImpl.end(false);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composerImpl);
+        androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, gap), composerImpl);
         // 566 is 0x236. The title slot (6) and content slot (0x30) are both non-zero, so neither
         // is compared. dirty stays 566, and 566 & 0x5b = 18 matches the skip test in
         // renderSection.
@@ -1036,18 +1038,18 @@ public final class MainActivity extends r_2 {
         }
         composerImpl.startReplaceableGroup(-1058610889);
         if (missingContacts != 0) {
-            Modifier warningOuter = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0, 6);
+            Modifier warningOuter = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0, 6);
             float radius = 14;
-            Modifier warningClip = androidx.compose.ui.draw.a_2.b(warningOuter, shape.RoundedCornerShapeKt.a(radius));
+            Modifier warningClip = androidx.compose.ui.draw.ClipKt.clip(warningOuter, shape.RoundedCornerShapeKt.a(radius));
             long warning = BlockingColors.paletteWhite;
-            Modifier warningModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(warningClip,
+            Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(warningClip,
                     graphics.Color.copy(warning, 0.14F), rectangle), radius);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy warningPolicy = q_2.a(composerImpl);
+            MeasurePolicy warningPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int warningKey = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap warningLocals = composerImpl.currentCompositionLocalMap();
-            runtime.ComposableLambdaImpl warningContent = androidx.compose.ui.layout.a_2.h(warningModifier);
+            runtime.ComposableLambdaImpl warningContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(warningModifier);
             if (!validApplier) {
                 UiHelpers.invalidApplier();
                 throw null;
@@ -1064,7 +1066,7 @@ public final class MainActivity extends r_2 {
                 runtime.GroupHelpers.applyKeyHash(warningKey, composerImpl, warningKey, setCompositeKey);
             }
             runtime.GroupHelpers.materialize(0, warningContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            q.s_2 columnScope = q.s_2.a;
+            layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
             TextKt.Text("\u26a0 Falta el permiso de contactos", null, warning, 0L, null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
             TextKt.Text("En modo estricto necesito ver tus contactos para dejarlos sonar. Sin ese permiso, por seguridad NO bloqueo nada (si no, cortar\u00eda tambi\u00e9n a tu familia). Conc\u00e9delo para que el modo estricto funcione.",
@@ -1088,7 +1090,7 @@ public final class MainActivity extends r_2 {
             renderSection("Tu m\u00f3vil bloquea esta funci\u00f3n", UiHelpers.composableLambda(composerImpl, 1112107906, new SectionContent(this, 1)), composerImpl, 566);
         }
         composerImpl.end(false);
-        androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composerImpl);
+        androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composerImpl);
         TextKt.Text("Luc\u00eda Moreno \u00b7 Ventanilla \u00b7 v1.1.0\nFunciona sin internet. No env\u00eda tus llamadas a ning\u00fan sitio.",
                 null, muted, units.TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0,
                 131058);
@@ -1119,7 +1121,7 @@ public final class MainActivity extends r_2 {
         }
         Function0 backAction = (Function0) cached;
         composerImpl.end(false);
-        y_2.a(false, backAction, composerImpl, 0, 1);
+        Components.BackHandler(false, backAction, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(1639897073);
         Object cachedInput = composerImpl.rememberedValue();
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
@@ -1141,15 +1143,15 @@ public final class MainActivity extends r_2 {
         State items = (MutableState) cachedItems;
         composerImpl.end(false);
         ui.Modifier modifier = ui.Modifier.Companion;
-        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        q.c_2 arrangement = q.f_2.a;
-        MeasurePolicy columnPolicy = q_2.a(composerImpl);
+        layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
-        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
             UiHelpers.invalidApplier();
@@ -1172,12 +1174,12 @@ public final class MainActivity extends r_2 {
         runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
-        q.c_2 start = q.f_2.a;
-        MeasurePolicy headerPolicy = L_2.a(start, centerVertically, composerImpl);
+        layout.HorizontalOrVertical start = layout.Arrangement.Start;
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-        runtime.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.h(modifier);
+        runtime.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!validApplier) {
             UiHelpers.invalidApplier();
             throw null;
@@ -1201,11 +1203,11 @@ public final class MainActivity extends r_2 {
                 changed & 0xe | 0x30d80, 0, 131026);
         runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy inputPolicy = L_2.a(start, centerVertically, composerImpl);
+        MeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int inputKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap inputLocals = composerImpl.currentCompositionLocalMap();
-        runtime.ComposableLambdaImpl inputContent = androidx.compose.ui.layout.a_2.h(modifier);
+        runtime.ComposableLambdaImpl inputContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!validApplier) {
             UiHelpers.invalidApplier();
             throw null;
@@ -1223,7 +1225,7 @@ public final class MainActivity extends r_2 {
         }
         runtime.GroupHelpers.materialize(0, inputContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String value = (String) input.getValue();
-        Modifier fieldModifier = M_2.a();
+        Modifier fieldModifier = RowScopeInstance.weight();
         composerImpl.startReplaceableGroup(-871064163);
         Object cachedChange = composerImpl.rememberedValue();
         if (cachedChange == empty) {
@@ -1243,7 +1245,7 @@ public final class MainActivity extends r_2 {
         // "Vacío." is shown above the list when it is empty. The list below is still composed.
         if (((List) items.getValue()).isEmpty()) {
             long muted = BlockingColors.paletteGrey;
-            TextKt.Text("Vac\u00edo.", androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null,
+            TextKt.Text("Vac\u00edo.", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
         }
         composerImpl.end(false);
@@ -1252,7 +1254,7 @@ public final class MainActivity extends r_2 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        y_2.d(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), null, null, false, null, null, null,
+        Components.LazyColumn(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), null, null, false, null, null, null,
                 false, new ListEntriesContent(items, this, key, 14), composerImpl, 0, 254);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -1280,7 +1282,7 @@ public final class MainActivity extends r_2 {
         }
         Function0 backAction = (Function0) cached;
         composerImpl.end(false);
-        y_2.a(false, backAction, composerImpl, 0, 1);
+        Components.BackHandler(false, backAction, composerImpl, 0, 1);
         composerImpl.startReplaceableGroup(1360360628);
         Object cachedEntries = composerImpl.rememberedValue();
         if (cachedEntries == empty) {
@@ -1308,12 +1310,12 @@ public final class MainActivity extends r_2 {
                     list.add(new Blocked(number, reason, time));
                 }
             } catch (Throwable e) {
-                parsed = y0.l_2.l(e);
+                parsed = results.ResultKt.createFailure(e);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
             // Any caught failure is replaced by the empty list. The result is built only while the
             // stored value is Composer.Empty, so the log is not parsed again on each recomposition.
-            cachedEntries = UiHelpers.mutableStateOf((List) (parsed instanceof Y0.f_2 ? emptyList : parsed), StructuralEqualityPolicy.INSTANCE);
+            cachedEntries = UiHelpers.mutableStateOf((List) (parsed instanceof Failure ? emptyList : parsed), StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(cachedEntries);
         }
         MutableState entries = (MutableState) cachedEntries;
@@ -1322,15 +1324,15 @@ public final class MainActivity extends r_2 {
         // instance is created on every pass.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3);
         ui.Modifier modifier = ui.Modifier.Companion;
-        Modifier screenModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 16);
+        Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        q.c_2 arrangement = q.f_2.a;
-        MeasurePolicy columnPolicy = q_2.a(composerImpl);
+        layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         node.NodeFactory nodeFactory = ComposeUiNode.Constructor;
-        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.h(screenModifier);
+        runtime.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
             UiHelpers.invalidApplier();
@@ -1353,11 +1355,11 @@ public final class MainActivity extends r_2 {
         runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy headerPolicy = L_2.a(q.f_2.a, centerVertically, composerImpl);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int headerKey = composerImpl.compoundKeyHash;
         PersistentCompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
-        runtime.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.h(modifier);
+        runtime.ComposableLambdaImpl headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!validApplier) {
             UiHelpers.invalidApplier();
             throw null;
@@ -1378,7 +1380,7 @@ public final class MainActivity extends r_2 {
         long titleSize = units.TextUnits.sp(20);
         text.FontWeight bold = text.FontWeight.Bold;
         long white = graphics.Color.White;
-        TextKt.Text("Bloqueadas", M_2.a(), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
+        TextKt.Text("Bloqueadas", RowScopeInstance.weight(), white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
                 0, 131024);
         composerImpl.startReplaceableGroup(-903129866);
         // The extra header action appears only when there is at least one entry.
@@ -1394,11 +1396,11 @@ public final class MainActivity extends r_2 {
         if (((List) entries.getValue()).isEmpty()) {
             long muted = BlockingColors.paletteGrey;
             TextKt.Text("A\u00fan no se ha bloqueado ninguna llamada.",
-                    androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null, null, 0L,
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 10, 0.0F, 13), muted, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 438, 0, 131064);
         }
         composerImpl.end(false);
-        y_2.d(null, null, null, false, null, null, null, false, new CallLogContent(entries, 25, dateTimeInstance), composerImpl, 0, 255);
+        Components.LazyColumn(null, null, null, false, null, null, null, false, new CallLogContent(entries, 25, dateTimeInstance), composerImpl, 0, 255);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
@@ -1421,13 +1423,13 @@ public final class MainActivity extends r_2 {
         screeningRoleHeld.setValue(held);
         ScreenContentLambda content = new ScreenContentLambda(this, 2);
         runtime.ComposableLambdaImpl composable = new runtime.ComposableLambdaImpl(-993398670, content, true);
-        ViewGroup.LayoutParams defaultParams = c.f_2.a;
+        ViewGroup.LayoutParams defaultParams = activity.ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        q0_2 existingView;
-        // If the content frame already holds a q0_2, it is reused and given the new content. This
+        ComposeView existingView;
+        // If the content frame already holds a ComposeView, it is reused and given the new content. This
         // keeps a second view from being stacked on top of it.
-        if (childAt instanceof q0_2) {
-            existingView = (q0_2) childAt;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -1435,7 +1437,7 @@ public final class MainActivity extends r_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(composable);
         } else {
-            q0_2 composeView = new q0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
             View decorView = getWindow().getDecorView();
@@ -1443,7 +1445,7 @@ public final class MainActivity extends r_2 {
             if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(2131034194, this);
             }
-            if ((V_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, W_2.l), W_2.m)) == null) {
+            if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeViewModelStoreOwner.parent), ViewTreeViewModelStoreOwner.owner)) == null) {
                 decorView.setTag(2131034197, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
@@ -1503,11 +1505,11 @@ public final class MainActivity extends r_2 {
             }
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = y0.l_2.l(e);
+            result = results.ResultKt.createFailure(e);
         }
         // Any exception from startActivity, such as no activity able to take the intent, ends up
         // here. It is reported with a toast and not propagated.
-        if (Y0.g_2.a(result) != null) {
+        if (ResultUtils.exceptionOrNull(result) != null) {
             showToast("No se pudo iniciar la llamada.");
         }
     }
@@ -1538,10 +1540,10 @@ public final class MainActivity extends r_2 {
             result = roleManager.isRoleAvailable("android.app.role.CALL_REDIRECTION")
                     && roleManager.isRoleHeld("android.app.role.CALL_REDIRECTION");
         } catch (Throwable e) {
-            result = y0.l_2.l(e);
+            result = results.ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Y0.f_2 ? fallback : result);
+        return (Boolean) (result instanceof Failure ? fallback : result);
     }
 
     public final boolean isCallScreeningHeld() {
@@ -1553,10 +1555,10 @@ public final class MainActivity extends r_2 {
             result = roleManager.isRoleAvailable("android.app.role.CALL_SCREENING")
                     && roleManager.isRoleHeld("android.app.role.CALL_SCREENING");
         } catch (Throwable e) {
-            result = y0.l_2.l(e);
+            result = results.ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Y0.f_2 ? fallback : result);
+        return (Boolean) (result instanceof Failure ? fallback : result);
     }
 
     public final void dialNumber(String input) {
@@ -1589,7 +1591,7 @@ public final class MainActivity extends r_2 {
             // permission name is passed with the request and the answer comes later. A second
             // request made before that answer overwrites the stored number.
             pendingNumber = number;
-            callPhonePermissionLauncher.a("android.permission.CALL_PHONE");
+            callPhonePermissionLauncher.launch("android.permission.CALL_PHONE");
             return;
         }
         // Reached only with CALL_PHONE granted, so the hidden call is placed directly through
@@ -1605,10 +1607,10 @@ public final class MainActivity extends r_2 {
             // home screen.
             result = getSystemService(RoleManager.class).isRoleAvailable("android.app.role.CALL_SCREENING");
         } catch (Throwable e) {
-            result = y0.l_2.l(e);
+            result = results.ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Y0.f_2 ? fallback : result);
+        return (Boolean) (result instanceof Failure ? fallback : result);
     }
 
     public final void setCounter(int value) {

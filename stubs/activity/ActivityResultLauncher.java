@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Activity's ActivityResultLauncher (obfuscated name activity.ActivityResultLauncher).
+package activity;
+
+public abstract class ActivityResultLauncher {
+    /** Starts the request for the given input. */
+    public abstract void launch(Object input);
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX Activity's StartActivityForResult contract (obfuscated name contract.StartActivityForResult).
+package contract;
+
+import android.content.Intent;
+import contract.ActivityResultContract;
+
+/** Input Intent; result activity.ActivityResult. */
+public final class StartActivityForResult extends ActivityResultContract {
+    @Override
+    public Intent createIntent(Object input) {
+        return (Intent) input;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent data) {
+        return new activity.ActivityResult(resultCode, data);
+    }
+}

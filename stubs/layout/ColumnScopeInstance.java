@@ -1,0 +1,10 @@
+// Stand-in for Compose's ColumnScopeInstance (obfuscated name layout.ColumnScopeInstance).
+package layout;
+
+import layout.ColumnScope;
+
+public final class ColumnScopeInstance implements ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {}
+}

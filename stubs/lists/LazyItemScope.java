@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (obfuscated name lists.LazyItemScope).
+package lists;
+
+public interface LazyItemScope {
+}
