@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResult (obfuscated name activity.ActivityResult).
+// Stand-in for AndroidX Activity's ActivityResult.
 package activity;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultCallback (obfuscated name activity.ActivityResultCallback).
+// Stand-in for AndroidX Activity's ActivityResultCallback.
 package activity;
 
 public interface ActivityResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultLauncher (obfuscated name activity.ActivityResultLauncher).
+// Stand-in for AndroidX Activity's ActivityResultLauncher.
 package activity;
 
 public abstract class ActivityResultLauncher {

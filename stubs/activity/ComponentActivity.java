@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ComponentActivity (obfuscated name activity.ComponentActivity): result launchers and back handling.
+// Stand-in for AndroidX Activity's ComponentActivity: result launchers and back handling.
 package activity;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's default content layout params (obfuscated name activity.ComponentActivityKt).
+// Stand-in for AndroidX Activity's default content layout params.
 package activity;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX collection's SimpleArrayMap (obfuscated name collection.SimpleArrayMap), a cache map of ParcelCursorBase.
+// Stand-in for AndroidX collection's SimpleArrayMap, a cache map of ParcelCursorBase.
 package collection;
 
 public final class SimpleArrayMap extends java.util.HashMap {

@@ -1,4 +1,4 @@
-// Stand-in for BackHandler, HorizontalDivider and LazyColumn (obfuscated name components.Components).
+// Stand-in for BackHandler, HorizontalDivider and LazyColumn.
 package components;
 
 import android.view.ViewGroup;

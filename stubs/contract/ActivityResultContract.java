@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultContract, the base of the f.*_2 contracts (no obfuscated name; the code never names it).
+// Stand-in for AndroidX Activity's ActivityResultContract, the base of the contracts here.
 package contract;
 
 import android.content.Intent;

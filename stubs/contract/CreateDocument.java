@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's CreateDocument contract (obfuscated name contract.CreateDocument).
+// Stand-in for AndroidX Activity's CreateDocument contract.
 package contract;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's RequestMultiplePermissions contract (obfuscated name contract.RequestMultiplePermissions).
+// Stand-in for AndroidX Activity's RequestMultiplePermissions contract.
 package contract;
 
 import android.content.pm.PackageManager;

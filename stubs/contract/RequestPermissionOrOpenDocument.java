@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's RequestPermission and OpenDocument contracts (obfuscated name contract.RequestPermissionOrOpenDocument).
+// Stand-in for AndroidX Activity's RequestPermission and OpenDocument contracts.
 package contract;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's StartActivityForResult contract (obfuscated name contract.StartActivityForResult).
+// Stand-in for AndroidX Activity's StartActivityForResult contract.
 package contract;
 
 import android.content.Intent;

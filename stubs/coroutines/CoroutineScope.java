@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name coroutines.CoroutineScope).
+// Stand-in for kotlinx.coroutines' CoroutineScope.
 package coroutines;
 
 public interface CoroutineScope {

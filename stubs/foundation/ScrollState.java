@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScrollState (obfuscated name foundation.ScrollState): a holds the scroll position; i is the
-// companion whose a selects the saver, j the saver.
+// Stand-in for Compose's ScrollState: value holds the scroll position; the value of Companion selects
+// the saver, Saver is ScrollState's own.
 package foundation;
 
 public final class ScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollingLayoutElement (obfuscated name foundation.ScrollingLayoutElement); the host view scrolls, so
+// Stand-in for Compose's ScrollingLayoutElement; the host view scrolls, so
 // it changes nothing in a view.
 package foundation;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Color (obfuscated name graphics.Color). A colour is a long with the ARGB in its high
-// half; 16 is Unspecified. c White, f Transparent, g Unspecified; an instance boxes one colour.
+// Stand-in for Compose's Color. A colour is a long with the ARGB in its high
+// half; 16 is Unspecified. An instance boxes one colour.
 package graphics;
 
 public final class Color {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShape holder (obfuscated name graphics.RectangleShapeKt).
+// Stand-in for Compose's RectangleShape holder.
 package graphics;
 
 public final class RectangleShapeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (obfuscated name graphics.Shape): a corner radius in dp, or a circle.
+// Stand-in for Compose's Shape: a corner radius in dp, or a circle.
 package graphics;
 
 public final class Shape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement (obfuscated name layout.Arrangement): a is Start / Top.
+// Stand-in for Compose's Arrangement: Start and Top, the same default arrangement here.
 package layout;
 
 import layout.HorizontalOrVertical;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's box measure policy (obfuscated name layout.BoxKt): children stacked at the alignment.
+// Stand-in for Compose's box measure policy: children stacked at the alignment.
 package layout;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (obfuscated name layout.ColumnKt): a vertical node.
+// Stand-in for Compose's columnMeasurePolicy: a vertical node.
 package layout;
 
 import android.view.Gravity;

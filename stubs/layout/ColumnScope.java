@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (obfuscated name layout.ColumnScope).
+// Stand-in for Compose's ColumnScope.
 package layout;
 
 public interface ColumnScope {

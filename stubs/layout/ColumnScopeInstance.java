@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance (obfuscated name layout.ColumnScopeInstance).
+// Stand-in for Compose's ColumnScopeInstance.
 package layout;
 
 import layout.ColumnScope;

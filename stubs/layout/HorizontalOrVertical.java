@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement type (obfuscated name layout.HorizontalOrVertical).
+// Stand-in for Compose's Arrangement type.
 package layout;
 
 public final class HorizontalOrVertical {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (obfuscated name layout.RowKt): a horizontal node.
+// Stand-in for Compose's rowMeasurePolicy: a horizontal node.
 package layout;
 
 import android.widget.LinearLayout;

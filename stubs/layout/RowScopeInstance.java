@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance (obfuscated name layout.RowScopeInstance): b is the scope, a() its weight(1f).
+// Stand-in for Compose's RowScopeInstance: INSTANCE is the scope, weight() its weight(1f).
 package layout;
 
 public final class RowScopeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (obfuscated name lists.LazyItemScope).
+// Stand-in for Compose's LazyItemScope.
 package lists;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope (obfuscated name lists.LazyListScope): records the items a LazyColumn shows.
+// Stand-in for Compose's LazyListScope: records the items a LazyColumn shows.
 package lists;
 
 import java.util.ArrayList;

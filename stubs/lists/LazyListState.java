@@ -1,4 +1,4 @@
-// Stand-in for a Compose saver holder (obfuscated name lists.LazyListState).
+// Stand-in for Compose's LazyListState companion: its Saver.
 package lists;
 
 public final class LazyListState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's dark colour tokens (obfuscated name material3.ColorDarkTokens): light tones for text
+// Stand-in for Compose Material3's dark colour tokens: light tones for text
 // on dark ones for surfaces, so that content stays readable.
 package material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's LocalColorScheme (obfuscated name material3.ColorSchemeKt).
+// Stand-in for Compose Material3's LocalColorScheme.
 package material3;
 
 public final class ColorSchemeKt {

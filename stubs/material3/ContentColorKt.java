@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's LocalContentColor (obfuscated name material3.ContentColorKt), black by default.
+// Stand-in for Compose Material3's LocalContentColor, black by default.
 package material3;
 
 public final class ContentColorKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's RadioButton (obfuscated name material3.RadioButtonKt): an Android RadioButton that
+// Stand-in for Compose Material3's RadioButton: an Android RadioButton that
 // shows the given selection and reports a tap through onClick.
 package material3;
 

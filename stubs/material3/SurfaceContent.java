@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's Surface content (obfuscated name material3.SurfaceContent): a box in the colour and
+// Stand-in for Compose Material3's Surface content: a box in the colour and
 // shape, holding the content.
 package material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's LocalAbsoluteTonalElevation (obfuscated name material3.SurfaceKt), 0 dp by default.
+// Stand-in for Compose Material3's LocalAbsoluteTonalElevation, 0 dp by default.
 package material3;
 
 public final class SurfaceKt {

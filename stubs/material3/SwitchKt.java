@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's Switch (obfuscated name material3.SwitchKt): an Android Switch that shows the
+// Stand-in for Compose Material3's Switch: an Android Switch that shows the
 // given state and reports a flip through onCheckedChange.
 package material3;
 

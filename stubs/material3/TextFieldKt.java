@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's TextField (obfuscated name material3.TextFieldKt): an EditText showing value,
+// Stand-in for Compose Material3's TextField: an EditText showing value,
 // with the label's text as its hint; each edit goes to onValueChange.
 package material3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's Text (obfuscated name material3.TextKt): a TextView. A set bit i of the
+// Stand-in for Compose Material3's Text: a TextView. A set bit i of the
 // defaults mask leaves parameter i at its default; an unspecified colour is the LocalContentColor.
 package material3;
 

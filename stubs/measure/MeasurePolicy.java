@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (obfuscated name measure.MeasurePolicy): which way a node lays out its children.
+// Stand-in for Compose's MeasurePolicy: which way a node lays out its children.
 package measure;
 
 import android.widget.LinearLayout;

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode companion (obfuscated name node.ComposeUiNode): b creates a node,
-// e sets its measure policy, d its locals, f its key hash.
+// Stand-in for Compose UI's ComposeUiNode companion: Constructor creates a node, SetMeasurePolicy sets its
+// measure policy, SetCompositionLocalMap its locals, SetCompositeKeyHash its key hash.
 package node;
 
 import node.NodeFactory;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode companion, as the readable dialect names it.
+// Stand-in for Compose UI's LayoutNode companion.
 package node;
 
 public final class LayoutNodes {

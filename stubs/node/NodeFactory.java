@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node factory type (obfuscated name node.NodeFactory): creates the view of a layout node.
+// Stand-in for Compose UI's node factory type: creates the view of a layout node.
 package node;
 
 public interface NodeFactory {

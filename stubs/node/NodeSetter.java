@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node property setters (obfuscated name node.NodeSetter): the measure-policy setter
+// Stand-in for Compose UI's node property setters: the measure-policy setter
 // turns the node into a column, row or box; locals and the key hash change nothing in a view.
 package node;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView (obfuscated name platform.ComposeView): a FrameLayout that composes its
+// Stand-in for Compose's ComposeView: a FrameLayout that composes its
 // content into plain Android views. A state write composes every live view again on the main looper.
 package platform;
 

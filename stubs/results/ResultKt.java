@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's createFailure/throwOnFailure (obfuscated name results.ResultKt).
+// Stand-in for Kotlin's createFailure/throwOnFailure.
 package results;
 
 public final class ResultKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier interface (obfuscated name runtime.Applier).
+// Stand-in for Compose's Applier interface.
 package runtime;
 
 public interface Applier {

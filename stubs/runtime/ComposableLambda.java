@@ -1,4 +1,4 @@
-// Stand-in for Compose's composable lambda type, as the readable dialect names it; runtime.ComposableLambdaImpl is the implementation.
+// Stand-in for Compose's composable lambda type; runtime.ComposableLambdaImpl is the implementation.
 package runtime;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name runtime.ComposableLambdaImpl): runs its block inside a group of its key.
+// Stand-in for Compose's ComposableLambdaImpl: runs its block inside a group of its key.
 package runtime;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface (obfuscated name runtime.Composer); runtime.ComposerImpl is the implementation.
+// Stand-in for Compose's Composer interface; runtime.ComposerImpl is the implementation.
 package runtime;
 
 public interface Composer {

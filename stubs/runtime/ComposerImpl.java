@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (obfuscated name runtime.ComposerImpl). Plain: it never skips, always inserts,
+// Stand-in for Compose's ComposerImpl. Plain: it never skips, always inserts,
 // builds one Android view per node and element under the current parent, keeps remembered values
 // per group path across compositions of its host (platform.ComposeView) and keeps the provided composition locals.
 package runtime;

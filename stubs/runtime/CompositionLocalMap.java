@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap, as the readable dialect names it; runtime.PersistentCompositionLocalMap is the implementation.
+// Stand-in for Compose's CompositionLocalMap; runtime.PersistentCompositionLocalMap is the implementation.
 package runtime;
 
 public interface CompositionLocalMap {

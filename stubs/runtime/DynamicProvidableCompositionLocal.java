@@ -1,4 +1,4 @@
-// Stand-in for Compose's DynamicProvidableCompositionLocal (obfuscated name runtime.DynamicProvidableCompositionLocal).
+// Stand-in for Compose's DynamicProvidableCompositionLocal.
 package runtime;
 
 

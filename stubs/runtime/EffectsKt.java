@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffect and updateChangedFlags (obfuscated name runtime.EffectsKt).
+// Stand-in for Compose's LaunchedEffect and updateChangedFlags.
 package runtime;
 
 import android.os.Handler;

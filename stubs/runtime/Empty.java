@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty marker type (obfuscated name runtime.Empty); runtime.Composer.Empty is the instance.
+// Stand-in for Compose's Composer.Empty marker type; runtime.Composer.Empty is the instance.
 package runtime;
 
 public final class Empty {

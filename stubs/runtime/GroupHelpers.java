@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers around nodes (obfuscated name runtime.GroupHelpers): set the key hash,
+// Stand-in for Compose runtime helpers around nodes: set the key hash,
 // materialize the modifier and open the content group, close a node's groups.
 package runtime;
 

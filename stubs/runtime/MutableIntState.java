@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutable int state (obfuscated name runtime.MutableIntState): g() reads, h() writes.
+// Stand-in for Compose's MutableIntState.
 package runtime;
 
 public final class MutableIntState {

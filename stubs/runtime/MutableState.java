@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (obfuscated name runtime.MutableState).
+// Stand-in for Compose's MutableState.
 package runtime;
 
 import runtime.State;

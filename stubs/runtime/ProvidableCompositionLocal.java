@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (obfuscated name runtime.ProvidableCompositionLocal): a default value, and b() to provide another.
+// Stand-in for Compose's ProvidableCompositionLocal: a default value, and provides() to provide another.
 package runtime;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue (obfuscated name runtime.ProvidedValue): a local and the value provided for it.
+// Stand-in for Compose's ProvidedValue: a local and the value provided for it.
 package runtime;
 
 import runtime.ProvidableCompositionLocal;

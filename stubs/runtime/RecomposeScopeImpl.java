@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope (obfuscated name runtime.RecomposeScopeImpl): d holds the block that composes the group again.
+// Stand-in for Compose's RecomposeScope: block composes the group again.
 package runtime;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver (obfuscated name runtime.Saver); nothing is saved across process death here.
+// Stand-in for Compose's Saver; nothing is saved across process death here.
 package runtime;
 
 public final class Saver {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose saver holder (obfuscated name runtime.SaverHolder).
+// Stand-in for the companion of another Compose state type: its Saver.
 package runtime;
 
 public final class SaverHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater (obfuscated name runtime.SkippableUpdater), handed to a node's modifier materializer.
+// Stand-in for Compose's SkippableUpdater, handed to a node's modifier materializer.
 package runtime;
 
 import runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot mutable state (obfuscated name runtime.SnapshotMutableStateImpl): a write that changes the
+// Stand-in for Compose's snapshot mutable state: a write that changes the
 // value composes the running content again.
 package runtime;
 

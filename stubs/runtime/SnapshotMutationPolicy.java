@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy, as the readable dialect names it; runtime.StructuralEqualityPolicy is the implementation.
+// Stand-in for Compose's SnapshotMutationPolicy; runtime.StructuralEqualityPolicy is the implementation.
 package runtime;
 
 public interface SnapshotMutationPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (obfuscated name runtime.State).
+// Stand-in for Compose's State.
 package runtime;
 
 public interface State {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal (obfuscated name runtime.StaticProvidableCompositionLocal).
+// Stand-in for Compose's StaticProvidableCompositionLocal.
 package runtime;
 
 

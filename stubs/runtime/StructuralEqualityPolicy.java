@@ -1,4 +1,4 @@
-// Stand-in for Compose's structural equality policy (obfuscated name runtime.StructuralEqualityPolicy); a is the instance.
+// Stand-in for Compose's StructuralEqualityPolicy.
 package runtime;
 
 import java.util.Objects;

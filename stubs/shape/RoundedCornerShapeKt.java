@@ -1,12 +1,12 @@
-// Stand-in for Compose's shapes (obfuscated name shape.RoundedCornerShapeKt): a CircleShape, a(r) RoundedCornerShape(r dp).
+// Stand-in for Compose's CircleShape and RoundedCornerShape(r dp).
 package shape;
 
 public final class RoundedCornerShapeKt {
-    public static final graphics.Shape a = new graphics.Shape(0, true);
+    public static final graphics.Shape CircleShape = new graphics.Shape(0, true);
 
     private RoundedCornerShapeKt() {}
 
-    public static graphics.Shape a(float radius) {
+    public static graphics.Shape RoundedCornerShape(float radius) {
         return new graphics.Shape(radius, false);
     }
 }

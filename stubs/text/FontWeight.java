@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (obfuscated name text.FontWeight): l SemiBold, m Bold.
+// Stand-in for Compose's FontWeight.
 package text;
 
 public final class FontWeight {

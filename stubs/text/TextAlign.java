@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign (obfuscated name text.TextAlign): 3 is Center.
+// Stand-in for Compose's TextAlign: 3 is Center.
 package text;
 
 public final class TextAlign {

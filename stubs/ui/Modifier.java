@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (obfuscated name ui.Modifier): applied, outermost first, to the view of
+// Stand-in for Compose's Modifier: applied, outermost first, to the view of
 // the element or node it is given to.
 package ui;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 and runtime entry points (obfuscated name ui.UiHelpers): Button,
+// Stand-in for Compose Material3 and runtime entry points: Button,
 // TextButton, MaterialTheme, CompositionLocalProvider, composableLambda, state factories and node helpers.
 package ui;
 
@@ -77,8 +77,8 @@ public final class UiHelpers {
             runtime.Composer composer) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme);
-        long primary = scheme != null ? scheme.a : androidx.compose.ui.graphics.ColorKt.Color(0xFF6750A4L);
-        long onPrimary = scheme != null ? scheme.b : graphics.Color.White;
+        long primary = scheme != null ? scheme.primary : androidx.compose.ui.graphics.ColorKt.Color(0xFF6750A4L);
+        long onPrimary = scheme != null ? scheme.onPrimary : graphics.Color.White;
         LinearLayout box = new LinearLayout(composerImpl.context());
         box.setOrientation(LinearLayout.HORIZONTAL);
         box.setGravity(Gravity.CENTER);

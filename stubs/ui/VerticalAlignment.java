@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (obfuscated name ui.VerticalAlignment): an Android gravity.
+// Stand-in for Compose's Alignment.Vertical: an Android gravity.
 package ui;
 
 import ui.Alignment;

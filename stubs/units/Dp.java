@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp box (obfuscated name units.Dp): h is the value.
+// Stand-in for Compose's Dp box.
 package units;
 
 public final class Dp {

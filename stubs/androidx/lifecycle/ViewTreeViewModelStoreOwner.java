@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's view-tree ViewModelStoreOwner lookup lambdas (obfuscated name androidx.lifecycle.ViewTreeViewModelStoreOwner).
+// Stand-in for AndroidX Lifecycle's view-tree ViewModelStoreOwner lookup lambdas.
 package androidx.lifecycle;
 
 import android.view.View;

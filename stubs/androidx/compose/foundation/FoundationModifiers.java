@@ -1,4 +1,4 @@
-// Stand-in for Compose's background and clickable modifiers (obfuscated name FoundationModifiers).
+// Stand-in for Compose's background and clickable modifiers.
 package androidx.compose.foundation;
 
 import android.graphics.drawable.GradientDrawable;

@@ -45,7 +45,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     // Each case renders one button label; the flags check lets the composer skip unchanged content.
     public final void renderContent(RowScopeInstance row, runtime.Composer composer, int flags) {
         // The early return in each case happens only when the masked flags equal 16 and
-        // composerImpl.B() is true. Otherwise the label is always drawn.
+        // composerImpl.getSkipping() is true. Otherwise the label is always drawn.
         switch(this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(row, "$this$TextButton");

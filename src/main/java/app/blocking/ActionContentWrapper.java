@@ -29,7 +29,7 @@ public final class ActionContentWrapper extends Lambda implements Function2 {
         switch(this.type) {
             case 0: {
                 // The flags passed to renderWrapper are not forwarded. The screen instead gets the
-                // stored changed value with bit 1 set, passed through runtime.EffectsKt.m.
+                // stored changed value with bit 1 set, passed through runtime.EffectsKt.updateChangedFlags.
                 int initialFlags = runtime.EffectsKt.updateChangedFlags(changed | 1);
 				int defaultZero = MainActivity.DEFAULT_ZERO;
                 this.activity.renderHiddenCallScreen(this.action, composer, initialFlags);

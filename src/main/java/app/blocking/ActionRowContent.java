@@ -26,7 +26,7 @@ public final class ActionRowContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming changed argument is read but not used; only the captured value counts.
         runtime.Composer composer = (runtime.Composer) composerArg; ((Number) changedArg).intValue();
-        // Sets bit 1 on the captured bits through runtime.EffectsKt.m before passing them on.
+        // Sets bit 1 on the captured bits through runtime.EffectsKt.updateChangedFlags before passing them on.
         int bits = runtime.EffectsKt.updateChangedFlags(this.changed | 1);
         activity.renderListScreen(title, subtitle, actionLabel, onClick, composer, bits);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class CallScreeningCards extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cardBox, "$this$CardBox");
-                // When the changed bits under mask 0x51 equal 16 and B() is true, P() skips this
+                // When the changed bits under mask 0x51 equal 16 and getSkipping() is true, skipToGroupEnd() skips this
                 // body and nothing below runs.
                 if (($changed & 0x51) == 16 && ((runtime.ComposerImpl) $composer).getSkipping()) ((runtime.ComposerImpl) $composer).skipToGroupEnd();
                 else {
@@ -78,8 +78,8 @@ public final class CallScreeningCards extends Lambda implements Function3 {
                         cached = helper;
                     }
                     Function0 action = (Function0) cached;
-                    // Closes the group opened by U(...). Every U here needs this matching
-                    // t(false), or the slot structure gets out of step.
+                    // Closes the group opened by startReplaceableGroup(...). Every one here needs this matching
+                    // end(false), or the slot structure gets out of step.
                     composer.end(false);
                     MainActivity.renderLinkRow(activity, "Ver las \u00faltimas bloqueadas", action, composer, 0x206);
                 }

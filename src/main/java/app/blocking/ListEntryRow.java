@@ -39,7 +39,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
             // 32 marks a changed input, 2 or 16 an unchanged one.
             if ((dirty & 14) == 0) { boolean cond = ((runtime.ComposerImpl) composer).changed(itemScope); dirty |= cond ? 4 : 2; }
             if ((dirty & 112) == 0) { boolean cond = ((runtime.ComposerImpl) composer).changed(idx); dirty |= cond ? 32 : 16; }
-            // With both inputs unchanged (masked value 146) and B() true, the row is skipped.
+            // With both inputs unchanged (masked value 146) and getSkipping() true, the row is skipped.
             if (((dirty & 731) == 146) && ((runtime.ComposerImpl) composer).getSkipping()) {
                 runtime.ComposerImpl gate = (runtime.ComposerImpl) composer;
                 gate.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 PersistentCompositionLocalMap locals = cc.currentCompositionLocalMap();
                 node.NodeFactory factory = node.ComposeUiNode.Constructor;
                 runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-                // The applier must be a runtime.Applier. Otherwise ui.UiHelpers.Z() runs and the row aborts with a
+                // The applier must be a runtime.Applier. Otherwise ui.UiHelpers.invalidApplier() runs and the row aborts with a
                 // throw.
                 if (!(cc.applier instanceof runtime.Applier)) {
                     ui.UiHelpers.invalidApplier();
@@ -88,7 +88,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
                     // A divider follows every row, the last one included.
                     components.Components.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280167490L), cc, 384, 3);
                 }
-                // Closes the group opened with U(-114420062).
+                // Closes the group opened with startReplaceableGroup(-114420062).
                 cc.end(false);
             }
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ListFileAction extends Lambda implements Function0 {
     }
 
     /**
-     * Launcher failures are caught and handed to results.ResultKt.l instead of propagating from the click.
+     * Launcher failures are caught and handed to results.ResultKt.createFailure instead of propagating from the click.
      */
     public final void runFileAction() {
         switch (kind) {

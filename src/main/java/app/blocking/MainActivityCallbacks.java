@@ -198,7 +198,7 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 	                    int count = activity.counter.getIntValue();
 	                    activity.setCounter(count + 1);
 	                    // On success, outcome holds the counter value from before the increment.
-	                    // On failure, it holds what results.ResultKt.l returned, and the error toast depends
+	                    // On failure, it holds what results.ResultKt.createFailure returned, and the error toast depends
 	                    // on ResultUtils.exceptionOrNull finding a throwable there.
 	                    outcome = count;
 	                } catch (Throwable throwable) {

@@ -61,42 +61,42 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 runtime.ComposableLambdaImpl content = ui.UiHelpers.composableLambda(composer, 43734667, new ScreenContentLambda(this.activity, 0));
                 DynamicProvidableCompositionLocal elevationLocalRef = material3.SurfaceKt.LocalAbsoluteTonalElevation;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                // Opens a group that must be closed by t(false) before returning.
+                // Opens a group that must be closed by end(false) before returning.
                 composerImpl.startReplaceableGroup(-513881741);
                 Shape shape = graphics.RectangleShapeKt.RectangleShape;
                 material3.ColorScheme colorScheme = (material3.ColorScheme) composerImpl.consume(material3.ColorSchemeKt.LocalColorScheme);
                 long contentColor;
                 // The content color is the partner of the first scheme color equal to the
                 // background. The order of these checks decides ties.
-                if (graphics.Color.equal(background, colorScheme.a)) {
-                    contentColor = colorScheme.b;
-                } else if (graphics.Color.equal(background, colorScheme.f)) {
-                    contentColor = colorScheme.g;
-                } else if (graphics.Color.equal(background, colorScheme.j)) {
-                    contentColor = colorScheme.k;
-                } else if (graphics.Color.equal(background, colorScheme.n)) {
-                    contentColor = colorScheme.o;
-                } else if (graphics.Color.equal(background, colorScheme.w)) {
-                    contentColor = colorScheme.x;
-                } else if (graphics.Color.equal(background, colorScheme.c)) {
-                    contentColor = colorScheme.d;
-                } else if (graphics.Color.equal(background, colorScheme.h)) {
-                    contentColor = colorScheme.i;
-                } else if (graphics.Color.equal(background, colorScheme.l)) {
-                    contentColor = colorScheme.m;
-                } else if (graphics.Color.equal(background, colorScheme.y)) {
-                    contentColor = colorScheme.z;
-                } else if (graphics.Color.equal(background, colorScheme.u)) {
-                    contentColor = colorScheme.v;
+                if (graphics.Color.equal(background, colorScheme.primary)) {
+                    contentColor = colorScheme.onPrimary;
+                } else if (graphics.Color.equal(background, colorScheme.secondary)) {
+                    contentColor = colorScheme.onSecondary;
+                } else if (graphics.Color.equal(background, colorScheme.tertiary)) {
+                    contentColor = colorScheme.onTertiary;
+                } else if (graphics.Color.equal(background, colorScheme.background)) {
+                    contentColor = colorScheme.onBackground;
+                } else if (graphics.Color.equal(background, colorScheme.error)) {
+                    contentColor = colorScheme.onError;
+                } else if (graphics.Color.equal(background, colorScheme.primaryContainer)) {
+                    contentColor = colorScheme.onPrimaryContainer;
+                } else if (graphics.Color.equal(background, colorScheme.secondaryContainer)) {
+                    contentColor = colorScheme.onSecondaryContainer;
+                } else if (graphics.Color.equal(background, colorScheme.tertiaryContainer)) {
+                    contentColor = colorScheme.onTertiaryContainer;
+                } else if (graphics.Color.equal(background, colorScheme.errorContainer)) {
+                    contentColor = colorScheme.onErrorContainer;
+                } else if (graphics.Color.equal(background, colorScheme.inverseSurface)) {
+                    contentColor = colorScheme.inverseOnSurface;
                 } else {
-                    boolean matches = graphics.Color.equal(background, colorScheme.p);
-                    contentColor = colorScheme.q;
+                    boolean matches = graphics.Color.equal(background, colorScheme.surface);
+                    contentColor = colorScheme.onSurface;
                     if (!matches) {
-                        if (graphics.Color.equal(background, colorScheme.r)) {
-                            contentColor = colorScheme.s;
-                        } else if (!graphics.Color.equal(background, colorScheme.D) && !graphics.Color.equal(background, colorScheme.F)
-                                && !graphics.Color.equal(background, colorScheme.G) && !graphics.Color.equal(background, colorScheme.H)
-                                && !graphics.Color.equal(background, colorScheme.I) && !graphics.Color.equal(background, colorScheme.J)) {
+                        if (graphics.Color.equal(background, colorScheme.surfaceVariant)) {
+                            contentColor = colorScheme.onSurfaceVariant;
+                        } else if (!graphics.Color.equal(background, colorScheme.surfaceBright) && !graphics.Color.equal(background, colorScheme.surfaceContainerHigh)
+                                && !graphics.Color.equal(background, colorScheme.surfaceContainerHighest) && !graphics.Color.equal(background, colorScheme.surfaceContainerLow)
+                                && !graphics.Color.equal(background, colorScheme.surfaceContainerLowest) && !graphics.Color.equal(background, colorScheme.surfaceDim)) {
                             contentColor = graphics.Color.Unspecified;
                         }
                     }

@@ -15,7 +15,7 @@ public final class SettingsLauncher extends Lambda implements Function0 {
     public SettingsLauncher(layout.ColumnScope startInteraction, MainActivity activity, int kind) { this.kind = kind; this.activity = activity; super(0); }
 
     /**
-     * Both screen launches are wrapped, so a missing settings activity goes to results.ResultKt.l rather
+     * Both screen launches are wrapped, so a missing settings activity goes to results.ResultKt.createFailure rather
      * than being thrown from the click.
      */
     public final void launchSettings() {

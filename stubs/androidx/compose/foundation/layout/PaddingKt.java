@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers and Spacer (obfuscated name PaddingKt). Padding outside a
+// Stand-in for Compose's padding modifiers and Spacer. Padding outside a
 // background becomes the view's margin, inside it the view's padding.
 package androidx.compose.foundation.layout;
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose's size modifiers (obfuscated name SizeKt): a fillMaxWidth, b fillMaxSize,
-// b(m, h) height, f(s) size, all in dp.
+// Stand-in for Compose's size modifiers: fillMaxWidth, fillMaxSize, height and size, all in dp.
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {

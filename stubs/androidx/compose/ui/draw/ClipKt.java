@@ -1,4 +1,4 @@
-// Stand-in for Compose's clip modifier (obfuscated name ClipKt): the shape a later background takes.
+// Stand-in for Compose's clip modifier: the shape a later background takes.
 package androidx.compose.ui.draw;
 
 public final class ClipKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(argb) factory (obfuscated name ColorKt).
+// Stand-in for Compose's Color(argb) factory.
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

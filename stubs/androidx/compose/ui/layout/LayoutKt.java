@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifierMaterializerOf (obfuscated name LayoutKt): content that applies the
+// Stand-in for Compose's modifierMaterializerOf: content that applies the
 // modifier to the node being composed.
 package androidx.compose.ui.layout;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's dp and sp units, as Kotlin code names them: dp is a float the
-// modifiers scale, sp the long of results.ResultKt.q.
+// modifiers scale, sp the long of units.TextUnits.sp.
 package androidx.compose.ui.unit
 
 val Int.dp: Float get() = toFloat()

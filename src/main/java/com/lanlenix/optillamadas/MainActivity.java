@@ -356,7 +356,7 @@ public final class MainActivity extends ComponentActivity {
             ui.Modifier modifier = ui.Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float spacing = 10;
-            Modifier background = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, shape.RoundedCornerShapeKt.a(spacing)),
+            Modifier background = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                     selected ? graphics.Color.copy(BlockingColors.paletteSteel, 0.16F) : graphics.Color.Transparent, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-1362845156);
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -397,7 +397,7 @@ public final class MainActivity extends ComponentActivity {
             }
             runtime.GroupHelpers.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Shifting right by 6 moves selected (0x380) to 0xe and onClick (0x1c00) to 0x70, the
-            // first two slots of RadioButtonKt.a. For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
+            // first two slots of RadioButtonKt.RadioButton. For example, 256 >> 6 = 4 and 2048 >> 6 = 32.
             int shifted = dirtyAll >> 6;
             RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 60);
             Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 6, 0.0F, 0.0F, 14);
@@ -585,7 +585,7 @@ public final class MainActivity extends ComponentActivity {
             TextKt.Text(label, RowScopeInstance.weight(), white, units.TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0xd80, 0, 131056);
             // Shifting right by 3 moves checked (0x70) to 0xe and onCheckedChange (0x380) to 0x70
-            // for material3.SwitchKt.a.
+            // for material3.SwitchKt.Switch.
             int shifted = dirty >> 3;
             material3.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composerImpl, shifted & 0xe | shifted & 0x70, 124);
             runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
@@ -689,7 +689,7 @@ public final class MainActivity extends ComponentActivity {
             Modifier outer = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0, spacing);
             float radius = 14;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(outer,
-                    shape.RoundedCornerShapeKt.a(radius)), BlockingColors.paletteBlue, RectangleShapeKt.RectangleShape), radius);
+                    shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), BlockingColors.paletteBlue, RectangleShapeKt.RectangleShape), radius);
             composerImpl.startReplaceableGroup(-483455358);
             layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
@@ -956,7 +956,7 @@ public final class MainActivity extends ComponentActivity {
             runtime.GroupHelpers.applyKeyHash(boxKey, composerImpl, boxKey, setCompositeKey);
         }
         runtime.GroupHelpers.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier circle = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(150), shape.RoundedCornerShapeKt.a);
+        Modifier circle = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(150), shape.RoundedCornerShapeKt.CircleShape);
         long circleColor = active != 0 ? BlockingColors.paletteSlate : androidx.compose.ui.graphics.ColorKt.Color(4280694090L);
         Shape rectangle = RectangleShapeKt.RectangleShape;
         Modifier circleModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(circle, circleColor, rectangle), new ScreeningToggleAction(this, 0));
@@ -1040,7 +1040,7 @@ public final class MainActivity extends ComponentActivity {
         if (missingContacts != 0) {
             Modifier warningOuter = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0, 6);
             float radius = 14;
-            Modifier warningClip = androidx.compose.ui.draw.ClipKt.clip(warningOuter, shape.RoundedCornerShapeKt.a(radius));
+            Modifier warningClip = androidx.compose.ui.draw.ClipKt.clip(warningOuter, shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
             long warning = BlockingColors.paletteWhite;
             Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(warningClip,
                     graphics.Color.copy(warning, 0.14F), rectangle), radius);
