@@ -31,14 +31,12 @@ public final class ActionContentWrapper extends Lambda implements Function2 {
                 // The flags passed to renderWrapper are not forwarded. The screen instead gets the
                 // stored changed value with bit 1 set, passed through runtime.EffectsKt.updateChangedFlags.
                 int initialFlags = runtime.EffectsKt.updateChangedFlags(changed | 1);
-				int defaultZero = MainActivity.DEFAULT_ZERO;
                 this.activity.renderHiddenCallScreen(this.action, composer, initialFlags);
                 return;
             }
 
             default: {
                 int initialFlags = runtime.EffectsKt.updateChangedFlags(changed | 1);
-				int defaultZero = MainActivity.DEFAULT_ZERO;
                 this.activity.renderLogScreen(this.action, composer, initialFlags);
                 return;
             }

@@ -29,25 +29,25 @@ public final class BlockStore {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Uses a private file under the application context, so the store does not keep the caller
         // alive.
-        this.prefs = context.getApplicationContext().getSharedPreferences("optillamadas", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("optillamadas", Context.MODE_PRIVATE);
     }
 
     /** Returns the stored list for the key, or an empty list if it can't be read. */
-    public final List<String> readList(String str) {
+    public final List<String> readList(String key) {
         Object result;
         try {
             // A missing key reads as "[]", which gives an empty list.
-            JSONArray jSONArray = new JSONArray(this.prefs.getString(str, "[]"));
-            IntRange indices = RangesKt.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
-            result = arrayList;
+            JSONArray array = new JSONArray(this.prefs.getString(key, "[]"));
+            IntRange indices = RangesKt.until(0, array.length());
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+            result = list;
             Iterator it = indices.iterator();
             while (((IntProgressionIterator) it).hasNext()) {
-                arrayList.add(jSONArray.getString(((IntProgressionIterator) it).nextInt()));
+                list.add(array.getString(((IntProgressionIterator) it).nextInt()));
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // Parse errors are caught here instead of reaching the caller.
-            result = results.ResultKt.createFailure(th);
+            result = results.ResultKt.createFailure(error);
         }
         return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
     }
@@ -66,17 +66,17 @@ public final class BlockStore {
     public final List<JSONObject> readEvents() {
         Object result;
         try {
-            JSONArray jSONArray = new JSONArray(this.prefs.getString("events", "[]"));
-            IntRange indices = RangesKt.until(0, jSONArray.length());
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
-            result = arrayList;
+            JSONArray array = new JSONArray(this.prefs.getString("events", "[]"));
+            IntRange indices = RangesKt.until(0, array.length());
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+            result = list;
             Iterator it = indices.iterator();
             while (((IntProgressionIterator) it).hasNext()) {
                 // Every entry must be a JSON object. One bad entry makes the whole read fail.
-                arrayList.add(jSONArray.getJSONObject(((IntProgressionIterator) it).nextInt()));
+                list.add(array.getJSONObject(((IntProgressionIterator) it).nextInt()));
             }
-        } catch (Throwable th) {
-            result = results.ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            result = results.ResultKt.createFailure(error);
         }
         return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
     }
@@ -101,77 +101,77 @@ public final class BlockStore {
     }
 
     /** Adds the number to the front of the list; false if it is empty or already there. */
-    public final boolean addNumber(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "key");
-        Intrinsics.checkNotNullParameter(str2, "number");
-        String string;
-        if (Intrinsics.areEqual(str, "prefixes")) {
-            string = StringsKt.trim(str2).toString();
+    public final boolean addNumber(String key, String number) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(number, "number");
+        String value;
+        if (Intrinsics.areEqual(key, "prefixes")) {
+            value = StringsKt.trim(number).toString();
         } else {
-            string = Phone.normalize(str2);
+            value = Phone.normalize(number);
         }
         // A value that normalizes to empty is rejected.
-        if (string.length() == 0) {
+        if (value.length() == 0) {
             return false;
         }
-        List arrayList = CollectionsKt.toMutableList(readList(str));
-        Iterator it = arrayList.iterator();
+        List list = CollectionsKt.toMutableList(readList(key));
+        Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (Intrinsics.areEqual((String) it.next(), string)) {
+            if (Intrinsics.areEqual((String) it.next(), value)) {
                 return false;
             }
         }
         // The newest entry goes first.
-        arrayList.add(0, string);
-        SharedPreferences.Editor editorEdit = this.prefs.edit();
+        list.add(0, value);
+        SharedPreferences.Editor editor = this.prefs.edit();
         // apply() updates the in-memory preferences at once and writes to disk later. Because of
         // that, the next read sees this entry, and duplicates within one import are caught.
-        editorEdit.putString(str, new JSONArray(arrayList).toString()).apply();
+        editor.putString(key, new JSONArray(list).toString()).apply();
         return true;
     }
 
     /** Adds the numbers of an exported JSON; returns how many were new. */
-    public final int importJson(String str) {
+    public final int importJson(String json) {
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject root = new JSONObject(json);
             // Only these three keys are read. Other keys, including the export marker, are
             // ignored, and absent arrays are skipped.
-            Iterator it = ((List) ArraysKt.asList(new String[]{"blocklist", "allowlist", "prefixes"})).iterator();
+            Iterator it = ArraysKt.asList(new String[]{"blocklist", "allowlist", "prefixes"}).iterator();
             int imported = 0;
             while (it.hasNext()) {
-                String str2 = (String) it.next();
-                JSONArray values = jSONObject.optJSONArray(str2);
+                String key = (String) it.next();
+                JSONArray values = root.optJSONArray(key);
                 if (values == null) {
                     continue;
                 }
                 int length = values.length();
                 for (int index = 0; index < length; index++) {
                     // Non-string entries are converted to text before they are added.
-                    String string2 = values.optString(index);
-                    Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
-                    if (addNumber(str2, string2)) {
+                    String value = values.optString(index);
+                    Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
+                    if (addNumber(key, value)) {
                         imported++;
                     }
                 }
             }
             return imported;
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // A failure stops the import, but numbers already added stay stored and the count is
             // lost.
-            throw rethrow(th);
+            throw rethrow(error);
         }
     }
 
     public final String exportJson() {
         try {
             // Writes the lists with an indent of 2 under a marker key with value 1.
-            String string2 = new JSONObject().put("optillamadas", 1).put("blocklist", new JSONArray(readList("blocklist")))
+            String json = new JSONObject().put("optillamadas", 1).put("blocklist", new JSONArray(readList("blocklist")))
                     .put("allowlist", new JSONArray(readList("allowlist"))).put("prefixes", new JSONArray(readList("prefixes")))
                     .toString(2);
-            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-            return string2;
-        } catch (Throwable th) {
-            throw rethrow(th);
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            return json;
+        } catch (Throwable error) {
+            throw rethrow(error);
         }
     }
 

@@ -10,9 +10,9 @@ public final class Blocked {
 
     public final long timestamp;
 
-    public Blocked(String str, String str2, long timestamp) {
-        this.number = str;
-        this.reason = str2;
+    public Blocked(String number, String reason, long timestamp) {
+        this.number = number;
+        this.reason = reason;
         this.timestamp = timestamp;
     }
 
@@ -21,8 +21,8 @@ public final class Blocked {
         if (this == obj) return true;
         if (!(obj instanceof Blocked)) return false;
         Blocked blocked = (Blocked) obj;
-        String str = blocked.number;
-        if (!Intrinsics.areEqual(this.number, str)) return false;
+        String otherNumber = blocked.number;
+        if (!Intrinsics.areEqual(this.number, otherNumber)) return false;
         if (!Intrinsics.areEqual(this.reason, blocked.reason)) return false;
         // The timestamp must match exactly, so the same number and reason at different times are
         // different entries.

@@ -11,9 +11,9 @@ public final class Decision {
     /**
      * Takes the reason first, then block.
      */
-    public Decision(String str, boolean block) {
+    public Decision(String reason, boolean block) {
         this.block = block;
-        this.reason = str;
+        this.reason = reason;
     }
 
     @Override

@@ -45,51 +45,51 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 gate.skipToGroupEnd();
             } else {
                 // Each item must be a String; any other element throws ClassCastException.
-                String str = (String) items.get(idx);
-                runtime.ComposerImpl cc = (runtime.ComposerImpl) composer;
-                cc.startReplaceableGroup(-114420062);
+                String entry = (String) items.get(idx);
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-114420062);
                 ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 8);
                 ui.VerticalAlignment verticalAlignment = ui.Alignment.CenterVertically;
-                cc.startReplaceableGroup(693286680);
-                MeasurePolicy policy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, verticalAlignment, cc);
-                cc.startReplaceableGroup(-1323940314);
-                int hash = cc.compoundKeyHash;
-                PersistentCompositionLocalMap locals = cc.currentCompositionLocalMap();
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, verticalAlignment, composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 node.NodeFactory factory = node.ComposeUiNode.Constructor;
                 runtime.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 // The applier must be a runtime.Applier. Otherwise ui.UiHelpers.invalidApplier() runs and the row aborts with a
                 // throw.
-                if (!(cc.applier instanceof runtime.Applier)) {
+                if (!(composerImpl.applier instanceof runtime.Applier)) {
                     ui.UiHelpers.invalidApplier();
                     throw null;
                 }
-                cc.startReusableNode();
+                composerImpl.startReusableNode();
                 // While inserting (O true), a new node is built with factory; otherwise the
                 // existing node is reused.
-                if (cc.inserting) cc.createNode(factory); else cc.useNode();
-                ui.UiHelpers.update(cc, policy, node.ComposeUiNode.SetMeasurePolicy);
-                ui.UiHelpers.update(cc, locals, node.ComposeUiNode.SetCompositionLocalMap);
+                if (composerImpl.inserting) composerImpl.createNode(factory); else composerImpl.useNode();
+                ui.UiHelpers.update(composerImpl, policy, node.ComposeUiNode.SetMeasurePolicy);
+                ui.UiHelpers.update(composerImpl, locals, node.ComposeUiNode.SetCompositionLocalMap);
                 node.NodeSetter setHash = node.ComposeUiNode.SetCompositeKeyHash;
                 // The hash is written only on insert or when the stored value differs from the
                 // current one.
-                if (cc.inserting || !Intrinsics.areEqual(cc.rememberedValue(), hash)) {
-                    runtime.GroupHelpers.applyKeyHash(hash, cc, hash, setHash);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                    runtime.GroupHelpers.applyKeyHash(hash, composerImpl, hash, setHash);
                 }
-                runtime.GroupHelpers.materialize(0, content, new SkippableUpdater(cc), cc, 2058660585);
+                runtime.GroupHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 {
                     long textColor = graphics.Color.White;
-                    TextKt.Text(str, RowScopeInstance.weight(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 384, 0, 131064);
+                    TextKt.Text(entry, RowScopeInstance.weight(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
                 }
                 // The button gets this row's entry text, so each row's button acts on its own
                 // entry.
-                ui.UiHelpers.TextButton(new ListEditAction(activity, label, str, contentState, 2), null, false, null, null, null, null, null, null, ButtonContents.removeButton, cc, 805306368, 510);
-                runtime.GroupHelpers.endGroups(cc, false, true, false, false);
+                ui.UiHelpers.TextButton(new ListEditAction(activity, label, entry, contentState, 2), null, false, null, null, null, null, null, null, ButtonContents.removeButton, composerImpl, 805306368, 510);
+                runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
                 {
                     // A divider follows every row, the last one included.
-                    components.Components.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280167490L), cc, 384, 3);
+                    components.Components.HorizontalDivider(null, 0.0F, androidx.compose.ui.graphics.ColorKt.Color(4280167490L), composerImpl, 384, 3);
                 }
                 // Closes the group opened with startReplaceableGroup(-114420062).
-                cc.end(false);
+                composerImpl.end(false);
             }
             return Unit.INSTANCE;
         }

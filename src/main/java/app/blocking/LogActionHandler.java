@@ -28,7 +28,6 @@ public final class LogActionHandler extends Lambda implements Function0 {
     public final void run() {
     	switch(this.index) {
     		case 0: {
-		        int defaultZero = MainActivity.DEFAULT_ZERO;
 		        // state must hold a String, or this cast fails with ClassCastException.
 		        activity.dialNumber((String) state.getValue());
 		        return;		    		

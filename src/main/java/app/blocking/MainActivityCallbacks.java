@@ -33,7 +33,6 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 			case 0: {
 	            activity.ActivityResult result = (activity.ActivityResult) it;
 	            
-	            int defaultZero = MainActivity.DEFAULT_ZERO;
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 	            Intrinsics.checkNotNullParameter(result, "it");
 
@@ -49,7 +48,6 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 			case 1: {
 	            Map result = (Map) it;
 	            
-	            int defaultZero = MainActivity.DEFAULT_ZERO;
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 	            Intrinsics.checkNotNullParameter(result, "it");
 
@@ -61,7 +59,6 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 			case 2: {
 	            activity.ActivityResult result = (activity.ActivityResult) it;	
 	            
-	            int defaultZero = MainActivity.DEFAULT_ZERO;
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 	            Intrinsics.checkNotNullParameter(result, "it");
 
@@ -83,7 +80,6 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 			case 3: {
 	            boolean granted = (Boolean) it;
 	            
-	            int defaultZero = MainActivity.DEFAULT_ZERO;
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 
 	            // If permission is refused, the call is placed with the hidden flag set instead of
@@ -110,7 +106,6 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 			case 4: {
 	            Uri uri = (Uri) it;
 	            
-	            int defaultZero = MainActivity.DEFAULT_ZERO;
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 
 	            // A null uri means nothing was chosen. The callback returns without a toast.
@@ -152,7 +147,6 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 			default: {
 	            Uri uri = (Uri) it;
 	            
-	            int defaultZero = MainActivity.DEFAULT_ZERO;
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 
 	            if (uri != null) {

@@ -25,8 +25,6 @@ public final class NavigateHomeAction extends Lambda implements Function0 {
     public final void navigateHome() {
         switch (this.index) {
             case 0: {
-
-                int defaultZero = MainActivity.DEFAULT_ZERO;
                 // "home" must match the route value the screen state compares against. A different
                 // string would not return to the home screen.
                 state.setValue("home");
@@ -34,29 +32,21 @@ public final class NavigateHomeAction extends Lambda implements Function0 {
             }
 
             case 1: {
-
-                int defaultZero = MainActivity.DEFAULT_ZERO;
                 state.setValue("home");
                 return;
             }
 
             case 2: {
-
-                int defaultZero = MainActivity.DEFAULT_ZERO;
                 state.setValue("home");
                 return;
             }
 
             case 3: {
-
-                int defaultZero = MainActivity.DEFAULT_ZERO;
                 state.setValue("home");
                 return;
             }
 
             default: {
-
-                int defaultZero = MainActivity.DEFAULT_ZERO;
                 state.setValue("home");
                 return;
             }

@@ -33,8 +33,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        renderScreen((runtime.Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        renderScreen((runtime.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -123,7 +123,6 @@ import ui.Modifier;
 import ui.UiHelpers;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int DEFAULT_ZERO = 0;
     /**
      * Assigned in onCreate. Reads made before that find null.
      */
