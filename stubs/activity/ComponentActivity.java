@@ -4,7 +4,6 @@ package activity;
 import android.app.Activity;
 import android.content.Intent;
 
-
 import contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,6 @@
 package contract;
 
 import android.content.Intent;
-import contract.ActivityResultContract;
 
 /** Input String file name; result Uri or null. */
 public final class CreateDocument extends ActivityResultContract {

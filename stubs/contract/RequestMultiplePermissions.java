@@ -3,7 +3,6 @@ package contract;
 
 import android.content.pm.PackageManager;
 
-import contract.ActivityResultContract;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -3,7 +3,6 @@ package contract;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import contract.ActivityResultContract;
 
 /**
  * kind 1 is RequestPermission: input String, result Boolean. kind 0 is OpenDocument: input String[]

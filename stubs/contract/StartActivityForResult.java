@@ -2,7 +2,6 @@
 package contract;
 
 import android.content.Intent;
-import contract.ActivityResultContract;
 
 /** Input Intent; result activity.ActivityResult. */
 public final class StartActivityForResult extends ActivityResultContract {

@@ -2,7 +2,6 @@
 // it changes nothing in a view.
 package foundation;
 
-
 public final class ScrollingLayoutElement implements ui.Modifier {
     public final ScrollState state;
     public final Object flingBehavior;

@@ -1,8 +1,6 @@
 // Stand-in for Compose's Arrangement: Start and Top, the same default arrangement here.
 package layout;
 
-import layout.HorizontalOrVertical;
-
 public final class Arrangement {
     public static final HorizontalOrVertical Start = new HorizontalOrVertical();
     public static final HorizontalOrVertical Top = Start;

@@ -1,8 +1,6 @@
 // Stand-in for Compose's ColumnScopeInstance.
 package layout;
 
-import layout.ColumnScope;
-
 public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 

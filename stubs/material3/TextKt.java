@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
-import material3.ContentColorKt;
 
 public final class TextKt {
     private TextKt() {}

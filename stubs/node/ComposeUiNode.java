@@ -2,11 +2,8 @@
 // measure policy, SetCompositionLocalMap its locals, SetCompositeKeyHash its key hash.
 package node;
 
-import node.NodeFactory;
-import node.NodeSetter;
-
 public final class ComposeUiNode {
-    public static final NodeFactory Constructor = (node.NodeFactory) android.widget.LinearLayout::new;
+    public static final NodeFactory Constructor = android.widget.LinearLayout::new;
     public static final NodeSetter SetCompositionLocalMap = new NodeSetter(false);
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(true);
     public static final NodeSetter SetCompositeKeyHash = new NodeSetter(false);

@@ -4,8 +4,6 @@ package runtime;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 public final class EffectsKt {
     private EffectsKt() {}

@@ -2,10 +2,6 @@
 // materialize the modifier and open the content group, close a node's groups.
 package runtime;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SkippableUpdater;
-
 public final class GroupHelpers {
     private GroupHelpers() {}
 

@@ -1,7 +1,6 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a default value, and provides() to provide another.
 package runtime;
 
-
 public class ProvidableCompositionLocal {
     public final Object defaultValue;
 

@@ -1,8 +1,6 @@
 // Stand-in for Compose's ProvidedValue: a local and the value provided for it.
 package runtime;
 
-import runtime.ProvidableCompositionLocal;
-
 public final class ProvidedValue {
     public final ProvidableCompositionLocal local;
     public final Object value;

@@ -1,8 +1,6 @@
 // Stand-in for Compose's SkippableUpdater, handed to a node's modifier materializer.
 package runtime;
 
-import runtime.Composer;
-
 public class SkippableUpdater {
     public final Composer composer;
 

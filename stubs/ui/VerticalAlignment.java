@@ -1,8 +1,6 @@
 // Stand-in for Compose's Alignment.Vertical: an Android gravity.
 package ui;
 
-import ui.Alignment;
-
 public final class VerticalAlignment extends Alignment {
     public VerticalAlignment(int gravity) {
         super(gravity);

@@ -1,7 +1,5 @@
 package core;
 
-
-
 import app.blocking.BlockingColors;
 import app.blocking.ButtonContents;
 import app.blocking.ListFileAction;

@@ -1,6 +1,5 @@
 package rotary;
 
-
 import kotlin.jvm.functions.Function1;
 import ui.BaseNode;
 

@@ -1,6 +1,5 @@
 package app.blocking;
 
-
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
@@ -10,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
 
 import lists.LazyItemScope;
 import material3.TextKt;

@@ -1,6 +1,5 @@
 package app.blocking;
 
-
 import java.util.Iterator;
 import java.util.List;
 

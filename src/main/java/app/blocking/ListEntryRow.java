@@ -1,9 +1,6 @@
 package app.blocking;
 
-
-
 import com.lanlenix.optillamadas.MainActivity;
-
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ public final class ListFileAction extends Lambda implements Function0 {
             // Only the suggested name is passed. The picker in the other branch accepts only
             // application/json.
             case 0: try { activity.createFileLauncher.launch("optillamadas-listas.json"); } catch (Throwable e) { results.ResultKt.createFailure(e); } break;
-            default: try { activity.settingsLauncher.launch(new String[]{"application/json"}); } catch (Throwable e) { results.ResultKt.createFailure(e); } break;
+            default: try { activity.openFileLauncher.launch(new String[]{"application/json"}); } catch (Throwable e) { results.ResultKt.createFailure(e); } break;
         }
     }
 

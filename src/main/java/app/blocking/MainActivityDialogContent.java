@@ -1,6 +1,5 @@
 package app.blocking;
 
-
 import com.lanlenix.optillamadas.MainActivity;
 
 import kotlin.Unit;

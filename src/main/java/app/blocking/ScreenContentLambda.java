@@ -1,7 +1,5 @@
 package app.blocking;
 
-
-
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanlenix.optillamadas.MainActivity;

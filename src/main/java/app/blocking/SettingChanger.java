@@ -76,7 +76,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                             }
                             Intent intent = rm.createRequestRoleIntent(RoleManager.ROLE_CALL_REDIRECTION);
                             Intrinsics.checkNotNullExpressionValue(intent, "createRequestRoleIntent(...)");
-                            activity.callRoleLauncher.launch(intent);
+                            activity.redirectionRoleLauncher.launch(intent);
                         }
                     }
                 } else {

@@ -2,7 +2,6 @@ package app.blocking;
 
 import android.app.TimePickerDialog;
 
-
 import com.lanlenix.optillamadas.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

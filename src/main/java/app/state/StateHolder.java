@@ -1,6 +1,5 @@
 package app.state;
 
-
 import runtime.MutableState;
 import runtime.SnapshotMutationPolicy;
 import ui.UiHelpers;

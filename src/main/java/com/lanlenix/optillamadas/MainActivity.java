@@ -1,9 +1,5 @@
 package com.lanlenix.optillamadas;
 
-
-
-
-
 import activity.ActivityResultLauncher;
 import activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -50,7 +46,6 @@ import app.blocking.BlockStore;
 import app.blocking.TimePickerLauncher;
 import app.blocking.MainActivityPickerContent;
 
-
 import android.app.role.RoleManager;
 import android.content.Intent;
 import android.net.Uri;
@@ -61,11 +56,6 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
-
-
-
-
 
 import foundation.ScrollState;
 import foundation.ScrollingLayoutElement;
@@ -102,8 +92,6 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-
 
 import platform.ComposeView;
 import runtime.Composer;
@@ -142,27 +130,27 @@ public final class MainActivity extends ComponentActivity {
     public final MutableIntState counter = UiHelpers.mutableIntStateOf(0);
     public final ActivityResultLauncher callScreeningRoleLauncher;
     public final ActivityResultLauncher contactsPermissionLauncher;
-    public final ActivityResultLauncher callRoleLauncher;
+    public final ActivityResultLauncher redirectionRoleLauncher;
     public final ActivityResultLauncher callPhonePermissionLauncher;
     public final ActivityResultLauncher createFileLauncher;
-    public final ActivityResultLauncher settingsLauncher;
+    public final ActivityResultLauncher openFileLauncher;
 
     public MainActivity() {
         // All six launchers are created during construction, before onCreate runs. Each
-        // ActivityResultHandler index, 0 to 5, is paired with the launcher it is created
+        // MainActivityCallbacks index, 0 to 5, is paired with the launcher it is created
         // alongside. Move the index and the launcher together when reordering.
         StartActivityForResult screeningContract = new StartActivityForResult();
         callScreeningRoleLauncher = registerForActivityResult(new MainActivityCallbacks(this, 0), screeningContract);
-        RequestMultiplePermissions redirectionContract = new RequestMultiplePermissions();
-        contactsPermissionLauncher = registerForActivityResult(new MainActivityCallbacks(this, 1), redirectionContract);
-        StartActivityForResult callRoleContract = new StartActivityForResult();
-        callRoleLauncher = registerForActivityResult(new MainActivityCallbacks(this, 2), callRoleContract);
+        RequestMultiplePermissions permissionsContract = new RequestMultiplePermissions();
+        contactsPermissionLauncher = registerForActivityResult(new MainActivityCallbacks(this, 1), permissionsContract);
+        StartActivityForResult redirectionRoleContract = new StartActivityForResult();
+        redirectionRoleLauncher = registerForActivityResult(new MainActivityCallbacks(this, 2), redirectionRoleContract);
         RequestPermissionOrOpenDocument callPhoneContract = new RequestPermissionOrOpenDocument(1);
         callPhonePermissionLauncher = registerForActivityResult(new MainActivityCallbacks(this, 3), callPhoneContract);
-        CreateDocument contactsContract = new CreateDocument();
-        createFileLauncher = registerForActivityResult(new MainActivityCallbacks(this, 4), contactsContract);
-        RequestPermissionOrOpenDocument settingsContract = new RequestPermissionOrOpenDocument(0);
-        settingsLauncher = registerForActivityResult(new MainActivityCallbacks(this, 5), settingsContract);
+        CreateDocument createFileContract = new CreateDocument();
+        createFileLauncher = registerForActivityResult(new MainActivityCallbacks(this, 4), createFileContract);
+        RequestPermissionOrOpenDocument openFileContract = new RequestPermissionOrOpenDocument(0);
+        openFileLauncher = registerForActivityResult(new MainActivityCallbacks(this, 5), openFileContract);
     }
 
     /**
