@@ -8,7 +8,7 @@ public abstract class BlockingColors {
      */
     public static final long paletteDeepBlue = androidx.compose.ui.graphics.ColorKt.Color(4278915616L);
     public static final long paletteGrey = androidx.compose.ui.graphics.ColorKt.Color(4287275192L);
-    public static final long paletteSlate = androidx.compose.ui.graphics.ColorKt.Color(4281648985L);
-    public static final long paletteSteel = androidx.compose.ui.graphics.ColorKt.Color(4283081727L);
-    public static final long paletteWhite = androidx.compose.ui.graphics.ColorKt.Color(4294929259L);
+    public static final long paletteGreen = androidx.compose.ui.graphics.ColorKt.Color(4281648985L);
+    public static final long paletteSkyBlue = androidx.compose.ui.graphics.ColorKt.Color(4283081727L);
+    public static final long paletteRed = androidx.compose.ui.graphics.ColorKt.Color(4294929259L);
 }

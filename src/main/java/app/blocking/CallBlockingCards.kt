@@ -23,7 +23,7 @@ import com.lanlenix.optillamadas.MainActivity
 fun androidx.compose.foundation.layout.ColumnScope.renderBlocking(activity: MainActivity) {
     // ── Copia de las listas en un archivo ──
     cardFlat(activity, "Mantén todo a raya") {
-        Text("Guarda tus listas en un archivo, o recupéralas en otro móvil.", color = stDim, fontSize = 13.sp)
+        Text("Guarda tus listas en un archivo, o recupéralas en otro móvil.", color = dimTextColor, fontSize = 13.sp)
         Row {
             TextButton(onClick = { activity.exportLists() }) { Text("Guardar copia") }
             TextButton(onClick = { activity.importLists() }) { Text("Recuperar") }
@@ -31,7 +31,7 @@ fun androidx.compose.foundation.layout.ColumnScope.renderBlocking(activity: Main
     }
 
     cardFlat(activity, "Identificación y filtro de spam") {
-        Text("Algunos fabricantes no dejan que otra app filtre las llamadas. Prueba en Ajustes → Apps → Apps predeterminadas → «Identificador de llamadas y spam» y elige OptiLlamadas. Si no aparece, tu capa del fabricante no lo permite.", color = stDim, fontSize = 13.sp)
+        Text("Algunos fabricantes no dejan que otra app filtre las llamadas. Prueba en Ajustes → Apps → Apps predeterminadas → «Identificador de llamadas y spam» y elige OptiLlamadas. Si no aparece, tu capa del fabricante no lo permite.", color = dimTextColor, fontSize = 13.sp)
 
         TextButton(onClick = { activity.openCallSettings() }) { Text("Ajustes de llamadas") }
     }
@@ -54,7 +54,7 @@ fun androidx.compose.foundation.layout.ColumnScope.renderBlocking(activity: Main
         activity.switchRow("Silenciar en vez de rechazar", activity.st.prefs.getBoolean("silence", false)) { activity.st.silenceInstead = it }
         // The hint reads the same "silence" key and default as the switch above, so it follows the
         // switch's state.
-        Text(if (activity.st.prefs.getBoolean("silence", false)) "No suena, pero la verás como llamada perdida." else "La llamada se corta: no suena ni te avisa (queda en el registro del teléfono).", color = stDim, fontSize = 12.sp)
+        Text(if (activity.st.prefs.getBoolean("silence", false)) "No suena, pero la verás como llamada perdida." else "La llamada se corta: no suena ni te avisa (queda en el registro del teléfono).", color = dimTextColor, fontSize = 12.sp)
     }
 
     // ── Horario silencioso: franja nocturna ──
@@ -66,7 +66,7 @@ fun androidx.compose.foundation.layout.ColumnScope.renderBlocking(activity: Main
             // With the defaults, start (1320) is later than end (420), so the window runs across
             // midnight.
             activity.timeField("Hasta", activity.st.prefs.getInt("quiet_end", 420)) { activity.st.quietEnd = it }
-            Text("En esa franja, solo suenan tus contactos y tu lista de permitidos. El resto se silencia (lo verás como llamada perdida).", color = stDim, fontSize = 12.sp)
+            Text("En esa franja, solo suenan tus contactos y tu lista de permitidos. El resto se silencia (lo verás como llamada perdida).", color = dimTextColor, fontSize = 12.sp)
         }
     }
 
@@ -87,7 +87,7 @@ fun androidx.compose.foundation.layout.ColumnScope.renderBlocking(activity: Main
             .entries.sortedByDescending { it.value }.take(3).map { it.toPair() }
             .filter { it.second >= 2 }
         if (repeaters.isNotEmpty()) {
-            Text("Más te han llamado esta semana:", color = stDim, fontSize = 12.sp)
+            Text("Más te han llamado esta semana:", color = dimTextColor, fontSize = 12.sp)
             repeaters.forEach { (number, count) ->
                 Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text("${if (number.isBlank()) "(oculto)" else number} · $count veces", Modifier.weight(1f), color = Color.White, fontSize = 13.sp)

@@ -15,7 +15,6 @@ import material3.TextKt;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.LayoutNodes;
 import node.NodeFactory;
 
 import node.NodeSetter;
@@ -38,9 +37,9 @@ public final class CallLogItemContent extends Lambda implements Function4 {
     public final List items;
     public final DateFormat dateFormat;
 
-    public CallLogItemContent(List list, DateFormat dateFormat) {
+    public CallLogItemContent(List items, DateFormat dateFormat) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.dateFormat = dateFormat;
     }
 
@@ -74,12 +73,10 @@ public final class CallLogItemContent extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(340994659);
         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0, 8);
         composerImpl.startReplaceableGroup(-483455358);
-        layout.HorizontalOrVertical arrangement = layout.Arrangement.Top;
         MeasurePolicy measureRule = layout.ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-        LayoutNodes.companion.getClass();
         NodeFactory factory = ComposeUiNode.Constructor;
         ComposableLambda content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The node can only go into a Applier; throw null still raises an exception if the
@@ -100,15 +97,15 @@ public final class CallLogItemContent extends Lambda implements Function4 {
         NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             GroupHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         GroupHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // A blank number shows a fixed placeholder label instead.
         TextKt.Text(StringsKt.isBlank(blocked.number) ? "(número oculto)" : blocked.number, null, graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
         // The timestamp is read as milliseconds since the epoch.
-        String format = this.dateFormat.format(new Date(blocked.timestamp));
-        TextKt.Text(blocked.reason + " · " + format, null, BlockingColors.paletteGrey, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+        String formattedDate = this.dateFormat.format(new Date(blocked.timestamp));
+        TextKt.Text(blocked.reason + " · " + formattedDate, null, BlockingColors.paletteGrey, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
         // This closes the column's groups; the divider sits outside the column, and the final end
         // closes the row's outer group.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);

@@ -9,4 +9,4 @@ fun cardFlat(activity: MainActivity, title: String, content: ColumnScope.() -> U
     activity.renderSection(title, { scope, _, _ -> (scope as ColumnScope).content() }, runtime.ComposerImpl.current, 0)
 
 /** The dim colour of the cards' hints. */
-val stDim: Long = BlockingColors.paletteGrey
+val dimTextColor: Long = BlockingColors.paletteGrey

@@ -20,11 +20,11 @@ import runtime.SkippableUpdater;
 public final class ListEntryRow extends Lambda implements Function4 {
     public final List items; // entries shown as rows
     public final MainActivity activity;
-    public final String label;
-    public final MutableState contentState;
+    public final String key;
+    public final MutableState itemsState;
 
-    public ListEntryRow(List items, MainActivity activity, String label, MutableState contentState) {
-        this.items = items; this.activity = activity; this.label = label; this.contentState = contentState; super(4);
+    public ListEntryRow(List items, MainActivity activity, String key, MutableState itemsState) {
+        this.items = items; this.activity = activity; this.key = key; this.itemsState = itemsState; super(4);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                // While inserting (O true), a new node is built with factory; otherwise the
+                // While inserting, a new node is built with factory; otherwise the
                 // existing node is reused.
                 if (composerImpl.inserting) composerImpl.createNode(factory); else composerImpl.useNode();
                 ui.UiHelpers.update(composerImpl, policy, node.ComposeUiNode.SetMeasurePolicy);
@@ -79,7 +79,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 }
                 // The button gets this row's entry text, so each row's button acts on its own
                 // entry.
-                ui.UiHelpers.TextButton(new ListEditAction(activity, label, entry, contentState, 2), null, false, null, null, null, null, null, null, ButtonContents.removeButton, composerImpl, 805306368, 510);
+                ui.UiHelpers.TextButton(new ListEditAction(activity, key, entry, itemsState, 2), null, false, null, null, null, null, null, null, ButtonContents.removeButton, composerImpl, 805306368, 510);
                 runtime.GroupHelpers.endGroups(composerImpl, false, true, false, false);
                 {
                     // A divider follows every row, the last one included.

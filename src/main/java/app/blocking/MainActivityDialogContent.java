@@ -10,23 +10,23 @@ import runtime.Composer;
 import runtime.EffectsKt;
 
 /**
- * Restart body for an action row: it recomposes MainActivity.actionRow with the title, subtitle,
+ * Restart body for an action row: it recomposes MainActivity.renderSettingCard with the title, subtitle,
  * state and callback captured at first composition.
  */
 public final class MainActivityDialogContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String title;
     public final String subtitle;
-    public final boolean enabled;
+    public final boolean selected;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public MainActivityDialogContent(MainActivity mainActivity, String title, String subtitle, boolean enabled, Function0 onClick, int changedFlags) {
+    public MainActivityDialogContent(MainActivity mainActivity, String title, String subtitle, boolean selected, Function0 onClick, int changedFlags) {
         super(2);
         this.activity = mainActivity;
         this.title = title;
         this.subtitle = subtitle;
-        this.enabled = enabled;
+        this.selected = selected;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
@@ -34,11 +34,10 @@ public final class MainActivityDialogContent extends Lambda implements Function2
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        // The incoming changed value is read but unused; flags are the captured ones with bit 1
-        // set, passed through EffectsKt.update.
+        // The incoming changed value is unused; flags are the captured ones with bit 1 set, passed
+        // through EffectsKt.updateChangedFlags.
         int flags = EffectsKt.updateChangedFlags(this.changedFlags | 1);
-        MainActivity.renderSettingCard(this.activity, this.title, this.subtitle, this.enabled, this.onClick, composer, flags);
+        MainActivity.renderSettingCard(this.activity, this.title, this.subtitle, this.selected, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

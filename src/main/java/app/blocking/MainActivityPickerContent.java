@@ -10,21 +10,21 @@ import runtime.Composer;
 import runtime.EffectsKt;
 
 /**
- * Restart body for a toggle row: it recomposes MainActivity.toggleRow with the label, state and
+ * Restart body for a toggle row: it recomposes MainActivity.renderToggleRow with the label, state and
  * callback captured at first composition.
  */
 public final class MainActivityPickerContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String label;
-    public final boolean enabled;
+    public final boolean checked;
     public final Function1 onChange;
     public final int changedFlags;
 
-    public MainActivityPickerContent(MainActivity mainActivity, String label, boolean enabled, Function1 onChange, int changedFlags) {
+    public MainActivityPickerContent(MainActivity mainActivity, String label, boolean checked, Function1 onChange, int changedFlags) {
         super(2);
         this.activity = mainActivity;
         this.label = label;
-        this.enabled = enabled;
+        this.checked = checked;
         this.onChange = onChange;
         this.changedFlags = changedFlags;
     }
@@ -32,11 +32,10 @@ public final class MainActivityPickerContent extends Lambda implements Function2
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        // The passed changed value is read but unused; flags are the captured ones with bit 1 set,
-        // run through EffectsKt.update.
+        // The passed changed value is unused; flags are the captured ones with bit 1 set, run
+        // through EffectsKt.updateChangedFlags.
         int flags = EffectsKt.updateChangedFlags(this.changedFlags | 1);
-        MainActivity.renderToggleRow(this.activity, this.label, this.enabled, this.onChange, composer, flags);
+        MainActivity.renderToggleRow(this.activity, this.label, this.checked, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

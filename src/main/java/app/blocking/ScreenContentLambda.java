@@ -119,9 +119,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 StaticProvidableCompositionLocal colorSchemeLocal = material3.ColorSchemeKt.LocalColorScheme;
                 // The app palette fills some scheme slots and the rest take defaults. The
                 // background content is composed inside this theme.
-                ui.UiHelpers.MaterialTheme(new material3.ColorScheme(BlockingColors.paletteSlate, material3.ColorDarkTokens.i, material3.ColorDarkTokens.s, material3.ColorDarkTokens.j, material3.ColorDarkTokens.d, material3.ColorDarkTokens.u, material3.ColorDarkTokens.k,
+                ui.UiHelpers.MaterialTheme(new material3.ColorScheme(BlockingColors.paletteGreen, material3.ColorDarkTokens.i, material3.ColorDarkTokens.s, material3.ColorDarkTokens.j, material3.ColorDarkTokens.d, material3.ColorDarkTokens.u, material3.ColorDarkTokens.k,
                         material3.ColorDarkTokens.v, material3.ColorDarkTokens.l, material3.ColorDarkTokens.E, material3.ColorDarkTokens.o, material3.ColorDarkTokens.F, material3.ColorDarkTokens.p, BlockingColors.paletteDeepBlue, material3.ColorDarkTokens.f,
-                        BlockingColors.paletteBlue, material3.ColorDarkTokens.m, material3.ColorDarkTokens.D, material3.ColorDarkTokens.n, BlockingColors.paletteSlate, material3.ColorDarkTokens.e,
+                        BlockingColors.paletteBlue, material3.ColorDarkTokens.m, material3.ColorDarkTokens.D, material3.ColorDarkTokens.n, BlockingColors.paletteGreen, material3.ColorDarkTokens.e,
                         material3.ColorDarkTokens.c, material3.ColorDarkTokens.a, material3.ColorDarkTokens.g, material3.ColorDarkTokens.b, material3.ColorDarkTokens.h, material3.ColorDarkTokens.q, material3.ColorDarkTokens.r, material3.ColorDarkTokens.t, material3.ColorDarkTokens.w, material3.ColorDarkTokens.C,
                         material3.ColorDarkTokens.x, material3.ColorDarkTokens.y, material3.ColorDarkTokens.z, material3.ColorDarkTokens.A, material3.ColorDarkTokens.B_3), null, null,
                         ui.UiHelpers.composableLambda(composer, 1645279302, new ScreenContentLambda(this.activity, 1)), composer, 3072, 6);

@@ -295,7 +295,7 @@ public final class MainActivity extends ComponentActivity {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long color = BlockingColors.paletteSteel;
+            long color = BlockingColors.paletteSkyBlue;
             long fontSize = units.TextUnits.sp(14);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             composerImpl.startReplaceableGroup(-965327131);
@@ -344,7 +344,7 @@ public final class MainActivity extends ComponentActivity {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float spacing = 10;
             Modifier background = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(fillMaxWidth, shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)),
-                    selected ? graphics.Color.copy(BlockingColors.paletteSteel, 0.16F) : graphics.Color.Transparent, RectangleShapeKt.RectangleShape);
+                    selected ? graphics.Color.copy(BlockingColors.paletteSkyBlue, 0.16F) : graphics.Color.Transparent, RectangleShapeKt.RectangleShape);
             composerImpl.startReplaceableGroup(-1362845156);
             int onClickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cached = composerImpl.rememberedValue();
@@ -627,7 +627,7 @@ public final class MainActivity extends ComponentActivity {
         // both parts: -90 gives "-1:-30".
         String time = String.format("%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
-        long color = BlockingColors.paletteSteel;
+        long color = BlockingColors.paletteSkyBlue;
         long fontSize = units.TextUnits.sp(16);
         // TimePickAction is built fresh on each pass with the current minutes and onChange.
         TextKt.Text(time,
@@ -678,7 +678,6 @@ public final class MainActivity extends ComponentActivity {
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.ui.draw.ClipKt.clip(outer,
                     shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), BlockingColors.paletteBlue, RectangleShapeKt.RectangleShape), radius);
             composerImpl.startReplaceableGroup(-483455358);
-            layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKey = composerImpl.compoundKeyHash;
@@ -703,7 +702,7 @@ public final class MainActivity extends ComponentActivity {
             }
             runtime.GroupHelpers.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
-            TextKt.Text(title, null, BlockingColors.paletteSlate, 0L, null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(title, null, BlockingColors.paletteGreen, 0L, null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30180, 0, 131034);
             androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composerImpl);
             content.invoke(columnScope, composerImpl, 6 | dirty & 0x70);
@@ -747,7 +746,6 @@ public final class MainActivity extends ComponentActivity {
         ui.Modifier modifier = ui.Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
@@ -882,7 +880,6 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.end(false);
         Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(UiHelpers.then(fillMaxSize, new ScrollingLayoutElement(scrollState, null, false, true)), 16);
         composerImpl.startReplaceableGroup(-483455358);
-        layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
@@ -944,7 +941,7 @@ public final class MainActivity extends ComponentActivity {
         }
         runtime.GroupHelpers.materialize(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier circle = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(150), shape.RoundedCornerShapeKt.CircleShape);
-        long circleColor = active != 0 ? BlockingColors.paletteSlate : androidx.compose.ui.graphics.ColorKt.Color(4280694090L);
+        long circleColor = active != 0 ? BlockingColors.paletteGreen : androidx.compose.ui.graphics.ColorKt.Color(4280694090L);
         Shape rectangle = RectangleShapeKt.RectangleShape;
         Modifier circleModifier = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(circle, circleColor, rectangle), new ScreeningToggleAction(this, 0));
         composerImpl.startReplaceableGroup(733328855);
@@ -994,7 +991,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         // The summary turns the warning colour only when the role is unavailable on this device.
-        TextKt.Text(summary, fillMaxWidth, !isCallScreeningAvailable() ? BlockingColors.paletteWhite : muted, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(summary, fillMaxWidth, !isCallScreeningAvailable() ? BlockingColors.paletteRed : muted, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 48, 0, 130552);
         composerImpl.startReplaceableGroup(-1058656390);
         // RefreshEffect is started only while the role is held.
@@ -1028,7 +1025,7 @@ public final class MainActivity extends ComponentActivity {
             Modifier warningOuter = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0, 6);
             float radius = 14;
             Modifier warningClip = androidx.compose.ui.draw.ClipKt.clip(warningOuter, shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
-            long warning = BlockingColors.paletteWhite;
+            long warning = BlockingColors.paletteRed;
             Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.background(warningClip,
                     graphics.Color.copy(warning, 0.14F), rectangle), radius);
             composerImpl.startReplaceableGroup(-483455358);
@@ -1132,7 +1129,6 @@ public final class MainActivity extends ComponentActivity {
         ui.Modifier modifier = ui.Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
@@ -1313,7 +1309,6 @@ public final class MainActivity extends ComponentActivity {
         ui.Modifier modifier = ui.Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         composerImpl.startReplaceableGroup(-483455358);
-        layout.HorizontalOrVertical arrangement = layout.Arrangement.Start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKey = composerImpl.compoundKeyHash;
