@@ -5,8 +5,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 import contract.ActivityResultContract;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {

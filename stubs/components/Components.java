@@ -3,6 +3,7 @@ package components;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -3,6 +3,7 @@
 package material3;
 
 import android.widget.RadioButton;
+
 import kotlin.jvm.functions.Function0;
 
 public final class RadioButtonKt {

@@ -3,6 +3,7 @@
 package material3;
 
 import android.widget.LinearLayout;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -4,6 +4,7 @@ package material3;
 
 import android.widget.CompoundButton;
 import android.widget.Switch;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {

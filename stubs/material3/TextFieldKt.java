@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -3,6 +3,7 @@ package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import kotlin.jvm.functions.Function2;
 
 public final class EffectsKt {

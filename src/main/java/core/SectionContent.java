@@ -1,5 +1,7 @@
 package core;
 
+import android.text.format.DateUtils;
+
 import app.blocking.BlockingColors;
 import app.blocking.ButtonContents;
 import app.blocking.ListFileAction;
@@ -18,10 +20,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import material3.TextKt;
+
 import org.json.JSONObject;
+
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
+
 import ui.UiHelpers;
 
 /**
@@ -92,7 +98,7 @@ public final class SectionContent extends Lambda implements Function3 {
                     MainActivity.renderNumberRow(activity, "Bloquear tras", activity.st.prefs.getInt("repeat_n", 5), "llamadas en 24 h", new SettingChanger(activity, 8), composer, 0);
                 }
                 composer.end(false);
-                List<Map.Entry<String, Integer>> repeaters = topCallers(activity.st.blocked(), System.currentTimeMillis() - 604_800_000L);
+                List<Map.Entry<String, Integer>> repeaters = topCallers(activity.st.blocked(), System.currentTimeMillis() - DateUtils.WEEK_IN_MILLIS);
                 composer.startReplaceableGroup(-3);
                 if (!repeaters.isEmpty()) {
                     text("M\u00e1s te han llamado esta semana:", dim, 12, composer);

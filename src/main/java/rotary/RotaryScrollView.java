@@ -1,6 +1,7 @@
 package rotary;
 
 import kotlin.jvm.functions.Function1;
+
 import ui.BaseNode;
 
 public final class RotaryScrollView extends BaseNode implements RotaryScrollListener {

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FoundationModifiers {

@@ -4,7 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import layout.RowScopeInstance;
+
 import material3.TextKt;
 
 /**
@@ -36,7 +38,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 	public final int index;
 
 	public ActionButtonContent(int index) {
-		// The fixed 3 matches the three arguments that i unpacks: row, composer and flags.
+		// The fixed 3 matches the three arguments that invoke unpacks: row, composer and flags.
 		super(3);
 		this.index = index;
 	}

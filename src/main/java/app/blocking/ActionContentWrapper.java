@@ -1,6 +1,7 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +18,9 @@ public final class ActionContentWrapper extends Lambda implements Function2 {
 	public final Function0 action;
 	public final int changed;
 
-	public ActionContentWrapper(MainActivity activity, Function0 action, int changed, int index) {
+	public ActionContentWrapper(MainActivity activity, Function0 action, int changed, int type) {
 		super(2);
-		this.type = index;
+		this.type = type;
 		this.activity = activity;
 		this.action = action;
 		this.changed = changed;

@@ -1,5 +1,7 @@
 package app.blocking
 
+import android.text.format.DateUtils
+
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -77,9 +79,9 @@ fun androidx.compose.foundation.layout.ColumnScope.renderBlocking(activity: Main
             // The repeat count is read only while "auto_repeat" is on. It defaults to 5.
             activity.stepRow("Bloquear tras", activity.st.prefs.getInt("repeat_n", 5), "llamadas en 24 h") { activity.st.repeatN = it }
         }
-        // 604,800,000 ms is 7 × 24 × 3600 × 1000, one week back from now. This window is separate
-        // from the 24-hour window used by the repeat threshold.
-        val threshold = System.currentTimeMillis() - 604_800_000L // 7 días
+        // One week back from now. This window is separate from the 24-hour window used by the
+        // repeat threshold.
+        val threshold = System.currentTimeMillis() - DateUtils.WEEK_IN_MILLIS
         // Entries without "t" read as 0 and fall outside the week. Entries with an empty "n" are
         // dropped before grouping, so hidden callers are never counted here.
         val repeaters = activity.st.blocked().filter { it.optLong("t") >= threshold && it.optString("n").isNotEmpty() }

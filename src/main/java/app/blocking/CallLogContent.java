@@ -2,6 +2,7 @@ package app.blocking;
 
 import java.text.DateFormat;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

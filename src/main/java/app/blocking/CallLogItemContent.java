@@ -11,21 +11,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import lists.LazyItemScope;
+
 import material3.TextKt;
+
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
-
 import node.NodeSetter;
+
 import runtime.Applier;
 import runtime.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.GroupHelpers;
-
 import runtime.SkippableUpdater;
+
 import ui.Modifier;
 import ui.UiHelpers;
 

@@ -3,6 +3,7 @@ package app.blocking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import material3.TextKt;
 
 /**
@@ -16,7 +17,7 @@ public final class CallNumberPrompt extends Lambda implements Function2 {
 	}
 	
 	/**
-	 * Arity 2 matches the two arguments j receives. One shared instance is enough because the
+	 * Arity 2 matches the two arguments invoke receives. One shared instance is enough because the
 	 * class holds no state.
 	 */
 	public static final CallNumberPrompt CALL_NUMBER_PROMPT = new CallNumberPrompt(2); 

@@ -1,5 +1,7 @@
 package app.blocking;
 
+import com.lanlenix.optillamadas.MainActivity;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,10 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import material3.TextKt;
+
 import org.json.JSONObject;
 
-import com.lanlenix.optillamadas.MainActivity;
 import runtime.Empty;
 
 /** kind: 0 blocked call totals, 1 list sizes, other: hiding the own number. */

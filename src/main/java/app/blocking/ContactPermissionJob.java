@@ -1,12 +1,14 @@
 package app.blocking;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.lanlenix.optillamadas.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -27,11 +29,10 @@ public final class ContactPermissionJob extends SuspendLambda implements Functio
         List<String> needed = CollectionsKt.arrayListOf(new String[]{Manifest.permission.READ_CONTACTS});
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is added to the list
         // only there.
-        if (Build.VERSION.SDK_INT >= 33) needed.add(Manifest.permission.POST_NOTIFICATIONS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) needed.add(Manifest.permission.POST_NOTIFICATIONS);
         List<String> missing = new ArrayList<>();
-        // 0 is PackageManager.PERMISSION_GRANTED; any other result marks the permission as
-        // missing.
-        for (Object permission : needed) { if (host.checkSelfPermission((String) permission) != 0) missing.add((String) permission); }
+        // Any result other than PERMISSION_GRANTED marks the permission as missing.
+        for (String permission : needed) { if (host.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) missing.add(permission); }
         // All missing permissions go into one request. When everything is already granted, no
         // dialog is shown.
         if (!missing.isEmpty()) host.contactsPermissionLauncher.launch(missing.toArray(new String[0]));

@@ -5,6 +5,7 @@ import android.telephony.TelephonyManager;
 
 import java.io.IOException;
 import java.util.LinkedHashSet;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +24,8 @@ public abstract class EmergencyNumbers {
 				"016", "024", "717003717"
 		};
 		
-		for (String x : values) {
-			numbers.add(x);
+		for (String value : values) {
+			numbers.add(value);
 		}
 	}	
 	

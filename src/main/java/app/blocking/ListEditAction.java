@@ -8,7 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import org.json.JSONArray;
+
 import runtime.MutableState;
 
 /**

@@ -3,6 +3,7 @@ package app.blocking;
 import com.lanlenix.optillamadas.MainActivity;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -8,10 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import layout.RowKt;
 import layout.RowScopeInstance;
+
 import material3.TextKt;
+
 import measure.MeasurePolicy;
+
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;

@@ -1,11 +1,13 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import runtime.MutableState;
 
 /**

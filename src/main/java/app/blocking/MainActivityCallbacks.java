@@ -3,12 +3,14 @@ package app.blocking;
 import android.net.Uri;
 
 import app.util.ResultUtils;
+
 import com.lanlenix.optillamadas.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
+
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -63,7 +65,7 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 	            Intrinsics.checkNotNullParameter(result, "it");
 
 	            BlockStore store = activity.st;
-	            // If settings is unset, Intrinsics.throwUninitializedPropertyAccessException is called. If it returns, throw null raises
+	            // If st is unset, Intrinsics.throwUninitializedPropertyAccessException is called. If it returns, throw null raises
 	            // NullPointerException, so the counter is not raised.
 	            if (store == null) {
 	                Intrinsics.throwUninitializedPropertyAccessException("st");

@@ -1,6 +1,7 @@
 package app.blocking;
 
 import com.lanlenix.optillamadas.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

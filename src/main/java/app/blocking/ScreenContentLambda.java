@@ -5,10 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import com.lanlenix.optillamadas.MainActivity;
 
 import graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
 import material3.SurfaceContent;
+
 import runtime.DynamicProvidableCompositionLocal;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
@@ -24,7 +27,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public ScreenContentLambda(MainActivity activity, int which) {
-        // Two arguments: the composer and the change flags received by j.
+        // Two arguments: the composer and the change flags received by invoke.
         super(2);
         this.which = which;
         this.activity = activity;

@@ -4,6 +4,7 @@ import android.app.role.RoleManager;
 import android.content.Intent;
 
 import com.lanlenix.optillamadas.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

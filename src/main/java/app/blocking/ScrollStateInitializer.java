@@ -1,6 +1,7 @@
 package app.blocking;
 
 import foundation.ScrollState;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,8 +3,10 @@ package app.blocking;
 import android.Manifest;
 import android.app.role.RoleManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.lanlenix.optillamadas.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +73,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                             // READ_PHONE_STATE is requested through the contacts launcher when
                             // missing. The role request below is launched right away, without
                             // waiting for that answer.
-                            if (activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != 0) {
+                            if (activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                                 activity.contactsPermissionLauncher.launch(new String[]{ Manifest.permission.READ_PHONE_STATE });
                             }
                             Intent intent = rm.createRequestRoleIntent(RoleManager.ROLE_CALL_REDIRECTION);
@@ -95,7 +97,7 @@ public final class SettingChanger extends Lambda implements Function1 {
                 activity.setCounter(activity.counter.getIntValue() + 1);
                 break;
             }
-            // Reached for kind 7 (auto repeat). n never sends kinds 5 and 6 or kinds above 7 here.
+            // Reached for kind 7 (auto repeat). invoke never gets kinds 5 and 6 or kinds above 7 here.
             default: {
                 BlockStore st = activity.st;
                 if (st == null) Intrinsics.throwUninitializedPropertyAccessException("st");

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.lanlenix.optillamadas.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /** kind: 0 system Settings root, otherwise the app details page. */
 public final class SettingsLauncher extends Lambda implements Function0 {
     public final int kind; public final MainActivity activity;
-    public SettingsLauncher(layout.ColumnScope startInteraction, MainActivity activity, int kind) { this.kind = kind; this.activity = activity; super(0); }
+    public SettingsLauncher(layout.ColumnScope scope, MainActivity activity, int kind) { this.kind = kind; this.activity = activity; super(0); }
 
     /**
      * Both screen launches are wrapped, so a missing settings activity goes to results.ResultKt.createFailure rather

@@ -3,6 +3,7 @@ package app.blocking;
 import android.app.TimePickerDialog;
 
 import com.lanlenix.optillamadas.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

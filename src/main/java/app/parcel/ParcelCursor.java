@@ -2,6 +2,7 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
+
 import collection.SimpleArrayMap;
 
 

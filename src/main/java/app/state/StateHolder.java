@@ -2,6 +2,7 @@ package app.state;
 
 import runtime.MutableState;
 import runtime.SnapshotMutationPolicy;
+
 import ui.UiHelpers;
 
 public final class StateHolder implements StateSource {
@@ -10,7 +11,7 @@ public final class StateHolder implements StateSource {
     /**
      * Wraps the initial value in observable state using the default equality policy.
      */
-    public StateHolder(int state) {
-        this.state = UiHelpers.mutableStateOf(new StateValue(state), SnapshotMutationPolicy.DEFAULT);
+    public StateHolder(int initialValue) {
+        this.state = UiHelpers.mutableStateOf(new StateValue(initialValue), SnapshotMutationPolicy.DEFAULT);
     }
 }

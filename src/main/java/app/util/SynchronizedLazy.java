@@ -1,6 +1,7 @@
 package app.util;
 
 import java.io.Serializable;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

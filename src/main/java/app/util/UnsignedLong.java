@@ -14,13 +14,13 @@ public final class UnsignedLong implements Comparable {
     }
 
     public final int compareTo(Object that) {
-        long this_ = this.raw;
+        long thisBits = this.raw;
         long other = ((UnsignedLong)that).raw;
         // Flipping the sign bit maps unsigned order onto signed order: raw -1 (2^64 - 1) becomes
         // Long.MAX_VALUE and sorts above 1.
-        this_ ^= Long.MIN_VALUE;
+        thisBits ^= Long.MIN_VALUE;
         other ^= Long.MIN_VALUE;
-        return this_ < other ? -1 : (this_ == other ? 0 : 1);
+        return thisBits < other ? -1 : (thisBits == other ? 0 : 1);
     }
 
     public boolean equals(Object other) {

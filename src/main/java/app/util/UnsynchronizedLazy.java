@@ -1,6 +1,7 @@
 package app.util;
 
 import java.io.Serializable;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,9 +23,9 @@ public final class UnsynchronizedLazy implements LazyValue, Serializable {
         // Only the UNINITIALIZED sentinel triggers the initializer, which is cleared after it
         // runs.
         if (result == UninitializedValue.UNINITIALIZED) {
-            Function0 storage = this.initializer;
-            Intrinsics.checkNotNull(storage);
-            result = storage.invoke();
+            Function0 initializer = this.initializer;
+            Intrinsics.checkNotNull(initializer);
+            result = initializer.invoke();
             this.value = result;
             this.initializer = null;
         }

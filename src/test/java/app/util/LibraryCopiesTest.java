@@ -3,6 +3,7 @@ package app.util;
 import static org.junit.Assert.*;
 
 import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 
 public class LibraryCopiesTest {

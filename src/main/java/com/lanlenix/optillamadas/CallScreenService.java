@@ -14,6 +14,7 @@ import android.util.Log;
 
 import app.blocking.BlockStore;
 import app.blocking.Decision;
+
 import blocking.ServiceCompanion;
 
 import java.util.Calendar;
@@ -106,7 +107,7 @@ public final class CallScreenService extends CallScreeningService {
             int nowMin = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
             int qStart = prefs.getInt("quiet_start", 22 * 60);
             int qEnd = prefs.getInt("quiet_end", 7 * 60);
-            boolean sameHM = qStart == qEnd;
+            boolean emptyWindow = qStart == qEnd;
             // When start < end the window is the same-day range [start, end). Otherwise it wraps
             // past midnight. With the defaults 1320..420, 23:30 (1410) and 06:59 (419) are inside
             // and 07:00 (420) is outside.
@@ -114,7 +115,7 @@ public final class CallScreenService extends CallScreeningService {
                     ? (nowMin >= qStart && nowMin < qEnd)
                     : (nowMin >= qStart || nowMin < qEnd);
             // Equal start and end means there is no quiet window at all, not a full day.
-            boolean inSchedule = !sameHM && inQuiet;
+            boolean inSchedule = !emptyWindow && inQuiet;
 
             String norm = Phone.normalize(rawNumber);
 

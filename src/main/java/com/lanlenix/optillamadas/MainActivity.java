@@ -2,52 +2,10 @@ package com.lanlenix.optillamadas;
 
 import activity.ActivityResultLauncher;
 import activity.ComponentActivity;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import app.blocking.AppRestart;
-import app.blocking.CallLogContent;
-import app.blocking.ClickAction;
-import app.blocking.FieldLabel;
-import app.blocking.HomeScreenRestart;
-import app.blocking.ListEditAction;
-import app.blocking.ListEntriesContent;
-import app.blocking.NumberRowRestart;
-import app.blocking.ScreeningToggleAction;
-import app.blocking.ScreenContentLambda;
-import app.blocking.MainActivityCallbacks;
-import app.blocking.NavigateHomeAction;
-import app.blocking.ScrollStateInitializer;
-import app.blocking.SectionOrLinkRowRestart;
-import app.blocking.SetStateAction;
-import app.blocking.SettingsLauncher;
-import app.blocking.ButtonContents;
-import app.blocking.EmergencyNumbers;
-import app.blocking.ActionRowContent;
-import app.blocking.Blocked;
-import app.blocking.CallScreeningCards;
-import app.blocking.MainActivityDialogContent;
-import app.blocking.BlockingColors;
-import app.blocking.ContactPermissionJob;
-import app.blocking.ActionContentWrapper;
-import app.blocking.TimeRowRestart;
-import app.util.Failure;
-import app.util.ResultUtils;
-import components.Components;
-import contract.CreateDocument;
-import contract.RequestMultiplePermissions;
-import contract.RequestPermissionOrOpenDocument;
-import contract.StartActivityForResult;
-import core.SectionContent;
-import app.blocking.LogActionHandler;
-import app.blocking.StepperAction;
-import app.blocking.BlockStore;
-import app.blocking.TimePickerLauncher;
-import app.blocking.MainActivityPickerContent;
 
 import android.app.role.RoleManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -56,9 +14,57 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import app.blocking.ActionContentWrapper;
+import app.blocking.ActionRowContent;
+import app.blocking.AppRestart;
+import app.blocking.BlockStore;
+import app.blocking.Blocked;
+import app.blocking.BlockingColors;
+import app.blocking.ButtonContents;
+import app.blocking.CallLogContent;
+import app.blocking.CallScreeningCards;
+import app.blocking.ClickAction;
+import app.blocking.ContactPermissionJob;
+import app.blocking.EmergencyNumbers;
+import app.blocking.FieldLabel;
+import app.blocking.HomeScreenRestart;
+import app.blocking.ListEditAction;
+import app.blocking.ListEntriesContent;
+import app.blocking.LogActionHandler;
+import app.blocking.MainActivityCallbacks;
+import app.blocking.MainActivityDialogContent;
+import app.blocking.MainActivityPickerContent;
+import app.blocking.NavigateHomeAction;
+import app.blocking.NumberRowRestart;
+import app.blocking.ScreenContentLambda;
+import app.blocking.ScreeningToggleAction;
+import app.blocking.ScrollStateInitializer;
+import app.blocking.SectionOrLinkRowRestart;
+import app.blocking.SetStateAction;
+import app.blocking.SettingsLauncher;
+import app.blocking.StepperAction;
+import app.blocking.TimePickerLauncher;
+import app.blocking.TimeRowRestart;
+import app.util.Failure;
+import app.util.ResultUtils;
+
+import components.Components;
+
+import contract.CreateDocument;
+import contract.RequestMultiplePermissions;
+import contract.RequestPermissionOrOpenDocument;
+import contract.StartActivityForResult;
+
+import core.SectionContent;
 
 import foundation.ScrollState;
 import foundation.ScrollingLayoutElement;
+
 import graphics.RectangleShapeKt;
 import graphics.Shape;
 
@@ -81,19 +87,24 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+
 import layout.ColumnKt;
 import layout.RowKt;
 import layout.RowScopeInstance;
+
 import material3.RadioButtonKt;
 import material3.TextFieldKt;
 import material3.TextKt;
+
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import platform.ComposeView;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Empty;
@@ -107,6 +118,7 @@ import runtime.SkippableUpdater;
 import runtime.SnapshotMutableStateImpl;
 import runtime.State;
 import runtime.StructuralEqualityPolicy;
+
 import ui.Modifier;
 import ui.UiHelpers;
 
@@ -116,7 +128,8 @@ public final class MainActivity extends ComponentActivity {
      */
     public BlockStore st;
     /**
-     * Holds the cleaned number while a CALL_PHONE request is open. Written only in dialNumber.
+     * Holds the cleaned number while a CALL_PHONE request is open. Set in dialNumber, cleared
+     * when the request answers.
      */
     public String pendingNumber;
     /**
@@ -125,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final SnapshotMutableStateImpl screeningRoleHeld = UiHelpers.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     /**
-     * Starts at 0 and goes up by one on every resume.
+     * Starts at 0 and goes up by one on every resume and every settings change.
      */
     public final MutableIntState counter = UiHelpers.mutableIntStateOf(0);
     public final ActivityResultLauncher callScreeningRoleLauncher;
@@ -161,7 +174,7 @@ public final class MainActivity extends ComponentActivity {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(541943233);
         // Reading the counter makes the screen recompose after each onResume.
-        activity.getBlockedCount();
+        activity.readCounter();
         composerImpl.startReplaceableGroup(-1237892932);
         Object cached = composerImpl.rememberedValue();
         Empty empty = Composer.Empty;
@@ -480,7 +493,7 @@ public final class MainActivity extends ComponentActivity {
             int onChangeBits = dirty & 0x1c00;
             int valueBits = dirty & 0x70;
             // The decrement action is rebuilt when the value slot reads 32 or the onChange slot
-            // reads 2048. StepAction is built with value, so a kept action would step from the
+            // reads 2048. StepperAction is built with value, so a kept action would step from the
             // value it was built with.
             int decrementChanged = (onChangeBits == 2048 ? 1 : 0) | (valueBits == 32 ? 1 : 0);
             Object cached = composerImpl.rememberedValue();
@@ -629,7 +642,7 @@ public final class MainActivity extends ComponentActivity {
                 Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
         long color = BlockingColors.paletteSkyBlue;
         long fontSize = units.TextUnits.sp(16);
-        // TimePickAction is built fresh on each pass with the current minutes and onChange.
+        // TimePickerLauncher is built fresh on each pass with the current minutes and onChange.
         TextKt.Text(time,
                 androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.clickable(modifier,
                 new TimePickerLauncher(minutes, activity, onChange)), 12, verticalPadding), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -648,7 +661,7 @@ public final class MainActivity extends ComponentActivity {
      * Duration 0 is Toast.LENGTH_SHORT.
      */
     public final void showToast(String message) {
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -994,7 +1007,7 @@ public final class MainActivity extends ComponentActivity {
         TextKt.Text(summary, fillMaxWidth, !isCallScreeningAvailable() ? BlockingColors.paletteRed : muted, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null,
                 composerImpl, 48, 0, 130552);
         composerImpl.startReplaceableGroup(-1058656390);
-        // RefreshEffect is started only while the role is held.
+        // ContactPermissionJob is started only while the role is held.
         if (isScreeningRoleHeld()) {
             runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, new ContactPermissionJob(this, null), composerImpl);
         }
@@ -1012,7 +1025,7 @@ public final class MainActivity extends ComponentActivity {
         // even without the permission.
         if (storage.prefs.getBoolean("strict", false)) {
             BlockStore contactsStorage = this.st;
-            if (contactsStorage.prefs.getBoolean("allow_contacts", true) && checkSelfPermission("android.permission.READ_CONTACTS") != 0) {
+            if (contactsStorage.prefs.getBoolean("allow_contacts", true) && checkSelfPermission("android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
                 missingContacts = 1;
             } else {
                 missingContacts = 0;
@@ -1305,7 +1318,7 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.end(false);
         // Style 3 is DateFormat.SHORT for both date and time, in the default locale. A new
         // instance is created on every pass.
-        DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(3, 3);
+        DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT);
         ui.Modifier modifier = ui.Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
         composerImpl.startReplaceableGroup(-483455358);
@@ -1406,12 +1419,12 @@ public final class MainActivity extends ComponentActivity {
         ScreenContentLambda content = new ScreenContentLambda(this, 2);
         runtime.ComposableLambdaImpl composable = new runtime.ComposableLambdaImpl(-993398670, content, true);
         ViewGroup.LayoutParams defaultParams = activity.ComponentActivityKt.DefaultActivityContentLayoutParams;
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // If the content frame already holds a ComposeView, it is reused and given the new content. This
         // keeps a second view from being stacked on top of it.
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            existingView = (ComposeView) firstChild;
         } else {
             existingView = null;
         }
@@ -1428,7 +1441,7 @@ public final class MainActivity extends ComponentActivity {
                 decorView.setTag(2131034194, this);
             }
             if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeViewModelStoreOwner.parent), ViewTreeViewModelStoreOwner.owner)) == null) {
-                decorView.setTag(2131034197, this);
+                decorView.setTag(ViewTreeViewModelStoreOwner.OWNER_TAG, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(2131034196, this);
@@ -1480,7 +1493,7 @@ public final class MainActivity extends ComponentActivity {
             // PERMISSION_GRANTED). Every other case goes through DIAL, which only opens the
             // dialer. A hidden request without the permission therefore reaches the dialer with
             // #31# already in the number.
-            if (hidden && checkSelfPermission("android.permission.CALL_PHONE") == 0) {
+            if (hidden && checkSelfPermission("android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED) {
                 startActivity(new Intent("android.intent.action.CALL", uri));
             } else {
                 startActivity(new Intent("android.intent.action.DIAL", uri));
@@ -1500,7 +1513,7 @@ public final class MainActivity extends ComponentActivity {
      * Returns the resume counter, not the stored "count" preference that the home summary shows as
      * blocked calls.
      */
-    public final int getBlockedCount() {
+    public final int readCounter() {
         return counter.getIntValue();
     }
 
@@ -1568,7 +1581,7 @@ public final class MainActivity extends ComponentActivity {
             placeCall(number, false);
             return;
         }
-        if (checkSelfPermission("android.permission.CALL_PHONE") != 0) {
+        if (checkSelfPermission("android.permission.CALL_PHONE") != PackageManager.PERMISSION_GRANTED) {
             // The cleaned number is stored before the request goes out, because only the
             // permission name is passed with the request and the answer comes later. A second
             // request made before that answer overwrites the stored number.

@@ -26,8 +26,8 @@ public final class RedirectService extends CallRedirectionService {
             // hide_always comes from the "optillamadas" preferences. A missing key means the
             // number is not hidden.
             SharedPreferences prefs = getApplicationContext().getSharedPreferences("optillamadas", MODE_PRIVATE);
-            boolean enabled = prefs.getBoolean("hide_always", false);
-            if (!enabled) { placeCallUnmodified(); return; }
+            boolean hideAlways = prefs.getBoolean("hide_always", false);
+            if (!hideAlways) { placeCallUnmodified(); return; }
 
             // Non-tel schemes pass through untouched. A null handle throws here and the catch
             // still places the call unmodified.
