@@ -118,8 +118,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
                 // Passing a colour in the third position comes with 390 and 131066 instead of 6
                 // and 131070. Change the argument and these integers together.
-                long color = BlockingColors.paletteRed;
-                TextKt.Text("Quitar", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                TextKt.Text("Quitar", null, BlockingColors.paletteRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             }
 
@@ -149,8 +148,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
                 // Same colour and trailing integers as "Quitar" in case 4, so both buttons keep
                 // matching styles.
-                long color = BlockingColors.paletteRed;
-                TextKt.Text("Vaciar", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                TextKt.Text("Vaciar", null, BlockingColors.paletteRed, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             }
 

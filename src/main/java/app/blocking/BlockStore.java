@@ -45,7 +45,7 @@ public final class BlockStore {
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             result = list;
             Iterator it = indices.iterator();
-            while (((IntProgressionIterator) it).hasNext()) {
+            while (it.hasNext()) {
                 list.add(array.getString(((IntProgressionIterator) it).nextInt()));
             }
         } catch (Throwable error) {
@@ -74,7 +74,7 @@ public final class BlockStore {
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             result = list;
             Iterator it = indices.iterator();
-            while (((IntProgressionIterator) it).hasNext()) {
+            while (it.hasNext()) {
                 // Every entry must be a JSON object. One bad entry makes the whole read fail.
                 list.add(array.getJSONObject(((IntProgressionIterator) it).nextInt()));
             }
@@ -120,16 +120,15 @@ public final class BlockStore {
         List list = CollectionsKt.toMutableList(readList(key));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (Intrinsics.areEqual((String) it.next(), value)) {
+            if (Intrinsics.areEqual(it.next(), value)) {
                 return false;
             }
         }
         // The newest entry goes first.
         list.add(0, value);
-        SharedPreferences.Editor editor = this.prefs.edit();
         // apply() updates the in-memory preferences at once and writes to disk later. Because of
         // that, the next read sees this entry, and duplicates within one import are caught.
-        editor.putString(key, new JSONArray(list).toString()).apply();
+        this.prefs.edit().putString(key, new JSONArray(list).toString()).apply();
         return true;
     }
 

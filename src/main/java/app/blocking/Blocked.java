@@ -21,8 +21,7 @@ public final class Blocked {
         if (this == obj) return true;
         if (!(obj instanceof Blocked)) return false;
         Blocked blocked = (Blocked) obj;
-        String otherNumber = blocked.number;
-        if (!Intrinsics.areEqual(this.number, otherNumber)) return false;
+        if (!Intrinsics.areEqual(this.number, blocked.number)) return false;
         if (!Intrinsics.areEqual(this.reason, blocked.reason)) return false;
         // The timestamp must match exactly, so the same number and reason at different times are
         // different entries.

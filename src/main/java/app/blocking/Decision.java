@@ -21,8 +21,7 @@ public final class Decision {
         if (this == obj) return true;
         if (!(obj instanceof Decision)) return false;
         Decision other = (Decision) obj;
-        boolean otherBlock = other.block;
-        if (this.block != otherBlock) return false;
+        if (this.block != other.block) return false;
         if (!Intrinsics.areEqual(this.reason, other.reason)) return false;
         return true;
     }

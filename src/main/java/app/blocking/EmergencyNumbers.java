@@ -52,10 +52,9 @@ public abstract class EmergencyNumbers {
 			return true;
 		}
 		
-		int n = digits.length();
 		// Any number of up to five digits counts as emergency. For example, "+34 112" becomes
 		// "34112", five digits, and returns true.
-		if (n <= 5) {
+		if (digits.length() <= 5) {
 			return true;
 		}
 		

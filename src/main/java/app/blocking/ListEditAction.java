@@ -40,7 +40,7 @@ public final class ListEditAction extends Lambda implements Function0 {
             ((MutableState) input).setValue("");
         } else {
             List<String> kept = new ArrayList<>(activity.st.readList(key));
-            kept.remove((String) input);
+            kept.remove(input);
             activity.st.prefs.edit().putString(key, new JSONArray(kept).toString()).apply();
         }
         ((MutableState) items).setValue(activity.getListForKey(key));

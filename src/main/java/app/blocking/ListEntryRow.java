@@ -42,8 +42,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
             if ((dirty & 112) == 0) { boolean cond = ((runtime.ComposerImpl) composer).changed(idx); dirty |= cond ? 32 : 16; }
             // With both inputs unchanged (masked value 146) and getSkipping() true, the row is skipped.
             if (((dirty & 731) == 146) && ((runtime.ComposerImpl) composer).getSkipping()) {
-                runtime.ComposerImpl gate = (runtime.ComposerImpl) composer;
-                gate.skipToGroupEnd();
+                ((runtime.ComposerImpl) composer).skipToGroupEnd();
             } else {
                 // Each item must be a String; any other element throws ClassCastException.
                 String entry = (String) items.get(idx);
@@ -78,8 +77,7 @@ public final class ListEntryRow extends Lambda implements Function4 {
                 }
                 runtime.GroupHelpers.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 {
-                    long textColor = graphics.Color.White;
-                    TextKt.Text(entry, RowScopeInstance.weight(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
+                    TextKt.Text(entry, RowScopeInstance.weight(), graphics.Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
                 }
                 // The button gets this row's entry text, so each row's button acts on its own
                 // entry.

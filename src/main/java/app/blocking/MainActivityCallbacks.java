@@ -42,8 +42,7 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 	            // 2 does the same for redirection, storing the result in settings.
 	            Boolean isHeld = activity.isCallScreeningHeld();
 	            activity.screeningRoleHeld.setValue(isHeld);
-	            int set = activity.counter.getIntValue() + 1;
-	            activity.setCounter(set);
+	            activity.setCounter(activity.counter.getIntValue() + 1);
 	            return;				
 			}
 
@@ -53,8 +52,7 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 	            Intrinsics.checkNotNullParameter(result, "it");
 
-	            int set = activity.counter.getIntValue() + 1;
-	            activity.setCounter(set);
+	            activity.setCounter(activity.counter.getIntValue() + 1);
 	            return;				
 			}
 
@@ -74,8 +72,7 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 
 	            Boolean isHeld = activity.isCallRedirectionHeld();
 	            store.setHideAlways(isHeld);
-	            int set = activity.counter.getIntValue() + 1;
-	            activity.setCounter(set);
+	            activity.setCounter(activity.counter.getIntValue() + 1);
 	            return;				
 			}
 

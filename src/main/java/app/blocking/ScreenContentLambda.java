@@ -12,10 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import material3.SurfaceContent;
 
-import runtime.DynamicProvidableCompositionLocal;
 import runtime.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
-import runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composable content of {@link MainActivity}: {@link #which} selects the screen itself (0), the screen
@@ -60,7 +58,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // The inner content re-enters this class with which 0, so the nesting is theme
                 // (default), then background (1), then screen (0).
                 runtime.ComposableLambdaImpl content = ui.UiHelpers.composableLambda(composer, 43734667, new ScreenContentLambda(this.activity, 0));
-                DynamicProvidableCompositionLocal elevationLocalRef = material3.SurfaceKt.LocalAbsoluteTonalElevation;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Opens a group that must be closed by end(false) before returning.
                 composerImpl.startReplaceableGroup(-513881741);
@@ -119,7 +116,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             default: {
                 // Theme with the app's colors around the background content
-                StaticProvidableCompositionLocal colorSchemeLocal = material3.ColorSchemeKt.LocalColorScheme;
                 // The app palette fills some scheme slots and the rest take defaults. The
                 // background content is composed inside this theme.
                 ui.UiHelpers.MaterialTheme(new material3.ColorScheme(BlockingColors.paletteGreen, material3.ColorDarkTokens.i, material3.ColorDarkTokens.s, material3.ColorDarkTokens.j, material3.ColorDarkTokens.d, material3.ColorDarkTokens.u, material3.ColorDarkTokens.k,

@@ -38,9 +38,6 @@ public final class StepperAction extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
-        int mode = this.mode;
-        int value = this.value;
-        Object target = this.target;
         switch (mode) {
             case 0:
                 ((Function1) target).invoke(value - 1);

@@ -27,13 +27,11 @@ public final class TimePickerLauncher extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        int minutes = this.minutes;
         // Splits minutes since midnight: 825 gives hour 13, minute 45. Input is expected in 0 to
         // 1439; a negative value yields negative fields.
         int hours = minutes / 60;
         int minute = minutes % 60;
-        MainActivity mainActivity = this.activity;
-        new TimePickerDialog(mainActivity, new TimePickerCallback(this.onChange), hours, minute, true).show();
+        new TimePickerDialog(this.activity, new TimePickerCallback(this.onChange), hours, minute, true).show();
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
@@ -116,7 +115,6 @@ import runtime.RememberSaveableKt;
 import runtime.SaverHolder;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableStateImpl;
-import runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import ui.Modifier;
@@ -855,8 +853,7 @@ public final class MainActivity extends ComponentActivity {
         // Active means the screening role is held and the "enabled" preference is on, which
         // defaults to true. A device that has just granted the role therefore counts as active.
         if (isScreeningRoleHeld()) {
-            BlockStore storage = this.st;
-            if (storage.prefs.getBoolean("enabled", true)) {
+            if (st.prefs.getBoolean("enabled", true)) {
                 active = 1;
             } else {
                 active = 0;
@@ -995,12 +992,10 @@ public final class MainActivity extends ComponentActivity {
         } else if (!isScreeningRoleHeld()) {
             summary = "Pulsa para poner OptiLlamadas como app de spam del m\u00f3vil.";
         } else {
-            BlockStore storage = this.st;
-            if (!storage.prefs.getBoolean("enabled", true)) {
+            if (!st.prefs.getBoolean("enabled", true)) {
                 summary = "En pausa: ahora mismo no se bloquea nada. Pulsa para reanudar.";
             } else {
-                BlockStore countStorage = this.st;
-                summary = "Bloqueando llamadas no deseadas. Has bloqueado " + countStorage.prefs.getInt("count", 0) + " en total.";
+                summary = "Bloqueando llamadas no deseadas. Has bloqueado " + st.prefs.getInt("count", 0) + " en total.";
             }
         }
         // The summary turns the warning colour only when the role is unavailable on this device.
@@ -1018,14 +1013,12 @@ public final class MainActivity extends ComponentActivity {
         // renderSection.
         renderSection("C\u00f3mo filtra", UiHelpers.composableLambda(composerImpl, -172645579, new SectionContent(this, 2)), composerImpl, 566);
         renderSection("Reglas", UiHelpers.composableLambda(composerImpl, -1664805346, new SectionContent(this, 3)), composerImpl, 566);
-        BlockStore storage = this.st;
         int missingContacts;
         // The contacts warning needs all three: strict mode on, "allow_contacts" on (default
         // true), and READ_CONTACTS not granted. With "allow_contacts" off, the card stays hidden
         // even without the permission.
-        if (storage.prefs.getBoolean("strict", false)) {
-            BlockStore contactsStorage = this.st;
-            if (contactsStorage.prefs.getBoolean("allow_contacts", true) && checkSelfPermission("android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
+        if (st.prefs.getBoolean("strict", false)) {
+            if (st.prefs.getBoolean("allow_contacts", true) && checkSelfPermission("android.permission.READ_CONTACTS") != PackageManager.PERMISSION_GRANTED) {
                 missingContacts = 1;
             } else {
                 missingContacts = 0;
@@ -1137,7 +1130,7 @@ public final class MainActivity extends ComponentActivity {
             cachedItems = UiHelpers.mutableStateOf(getListForKey(key), policy);
             composerImpl.updateRememberedValue(cachedItems);
         }
-        State items = (MutableState) cachedItems;
+        MutableState items = (MutableState) cachedItems;
         composerImpl.end(false);
         ui.Modifier modifier = ui.Modifier.Companion;
         Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16);
@@ -1282,21 +1275,19 @@ public final class MainActivity extends ComponentActivity {
         composerImpl.startReplaceableGroup(1360360628);
         Object cachedEntries = composerImpl.rememberedValue();
         if (cachedEntries == empty) {
-            BlockStore storage = this.st;
             Object parsed;
             // A broken stored log shows as an empty list.
             try {
                 // The log is a JSON array under "log", and the default "[]" gives an empty list.
                 // Missing "n" or "r" read as "" through optString, and a missing "t" reads as 0
                 // through optLong.
-                String json = storage.prefs.getString("log", "[]");
+                String json = st.prefs.getString("log", "[]");
                 JSONArray array = new JSONArray(json);
                 IntRange range = RangesKt.until(0, array.length());
-                int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
-                ArrayList list = new ArrayList<>(capacity);
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 parsed = list;
                 Iterator iterator = range.iterator();
-                while (((IntProgressionIterator) iterator).hasNext()) {
+                while (iterator.hasNext()) {
                     // A non-object element makes getJSONObject throw. The catch below then empties
                     // the whole list, not just that entry.
                     JSONObject entry = array.getJSONObject(((IntProgressionIterator) iterator).nextInt());
@@ -1308,10 +1299,9 @@ public final class MainActivity extends ComponentActivity {
             } catch (Throwable e) {
                 parsed = results.ResultKt.createFailure(e);
             }
-            EmptyList emptyList = EmptyList.INSTANCE;
             // Any caught failure is replaced by the empty list. The result is built only while the
             // stored value is Composer.Empty, so the log is not parsed again on each recomposition.
-            cachedEntries = UiHelpers.mutableStateOf((List) (parsed instanceof Failure ? emptyList : parsed), StructuralEqualityPolicy.INSTANCE);
+            cachedEntries = UiHelpers.mutableStateOf((List) (parsed instanceof Failure ? EmptyList.INSTANCE : parsed), StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(cachedEntries);
         }
         MutableState entries = (MutableState) cachedEntries;
@@ -1440,7 +1430,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(2131034194, this);
             }
-            if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeViewModelStoreOwner.parent), ViewTreeViewModelStoreOwner.owner)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeViewModelStoreOwner.parent), ViewTreeViewModelStoreOwner.owner)) == null) {
                 decorView.setTag(ViewTreeViewModelStoreOwner.OWNER_TAG, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
@@ -1467,15 +1457,12 @@ public final class MainActivity extends ComponentActivity {
         // Any key other than "blocklist" or "allowlist", including an unknown one, reads
         // "prefixes".
         if (Intrinsics.areEqual(key, "blocklist")) {
-            BlockStore storage = this.st;
-            list = storage.readList("blocklist");
+            list = st.readList("blocklist");
         } else {
-            boolean isAllowlist = Intrinsics.areEqual(key, "allowlist");
-            BlockStore storage = this.st;
-            if (isAllowlist) {
-                list = storage.readList("allowlist");
+            if (Intrinsics.areEqual(key, "allowlist")) {
+                list = st.readList("allowlist");
             } else {
-                list = storage.readList("prefixes");
+                list = st.readList("prefixes");
             }
         }
         return list;
@@ -1537,8 +1524,7 @@ public final class MainActivity extends ComponentActivity {
         } catch (Throwable e) {
             result = results.ResultKt.createFailure(e);
         }
-        Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Failure ? fallback : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     public final boolean isCallScreeningHeld() {
@@ -1552,8 +1538,7 @@ public final class MainActivity extends ComponentActivity {
         } catch (Throwable e) {
             result = results.ResultKt.createFailure(e);
         }
-        Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Failure ? fallback : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     public final void dialNumber(String input) {
@@ -1604,8 +1589,7 @@ public final class MainActivity extends ComponentActivity {
         } catch (Throwable e) {
             result = results.ResultKt.createFailure(e);
         }
-        Boolean fallback = Boolean.FALSE;
-        return (Boolean) (result instanceof Failure ? fallback : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     public final void setCounter(int value) {
