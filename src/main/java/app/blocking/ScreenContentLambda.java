@@ -118,11 +118,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Theme with the app's colors around the background content
                 // The app palette fills some scheme slots and the rest take defaults. The
                 // background content is composed inside this theme.
-                ui.UiHelpers.MaterialTheme(new material3.ColorScheme(BlockingColors.paletteGreen, material3.ColorDarkTokens.i, material3.ColorDarkTokens.s, material3.ColorDarkTokens.j, material3.ColorDarkTokens.d, material3.ColorDarkTokens.u, material3.ColorDarkTokens.k,
-                        material3.ColorDarkTokens.v, material3.ColorDarkTokens.l, material3.ColorDarkTokens.E, material3.ColorDarkTokens.o, material3.ColorDarkTokens.F, material3.ColorDarkTokens.p, BlockingColors.paletteDeepBlue, material3.ColorDarkTokens.f,
-                        BlockingColors.paletteBlue, material3.ColorDarkTokens.m, material3.ColorDarkTokens.D, material3.ColorDarkTokens.n, BlockingColors.paletteGreen, material3.ColorDarkTokens.e,
-                        material3.ColorDarkTokens.c, material3.ColorDarkTokens.a, material3.ColorDarkTokens.g, material3.ColorDarkTokens.b, material3.ColorDarkTokens.h, material3.ColorDarkTokens.q, material3.ColorDarkTokens.r, material3.ColorDarkTokens.t, material3.ColorDarkTokens.w, material3.ColorDarkTokens.C,
-                        material3.ColorDarkTokens.x, material3.ColorDarkTokens.y, material3.ColorDarkTokens.z, material3.ColorDarkTokens.A, material3.ColorDarkTokens.B_3), null, null,
+                ui.UiHelpers.MaterialTheme(new material3.ColorScheme(BlockingColors.paletteGreen, material3.ColorDarkTokens.OnPrimary, material3.ColorDarkTokens.PrimaryContainer, material3.ColorDarkTokens.OnPrimaryContainer, material3.ColorDarkTokens.InversePrimary, material3.ColorDarkTokens.Secondary, material3.ColorDarkTokens.OnSecondary,
+                        material3.ColorDarkTokens.SecondaryContainer, material3.ColorDarkTokens.OnSecondaryContainer, material3.ColorDarkTokens.Tertiary, material3.ColorDarkTokens.OnTertiary, material3.ColorDarkTokens.TertiaryContainer, material3.ColorDarkTokens.OnTertiaryContainer, BlockingColors.paletteDeepBlue, material3.ColorDarkTokens.OnBackground,
+                        BlockingColors.paletteBlue, material3.ColorDarkTokens.OnSurface, material3.ColorDarkTokens.SurfaceVariant, material3.ColorDarkTokens.OnSurfaceVariant, BlockingColors.paletteGreen, material3.ColorDarkTokens.InverseSurface,
+                        material3.ColorDarkTokens.InverseOnSurface, material3.ColorDarkTokens.Error, material3.ColorDarkTokens.OnError, material3.ColorDarkTokens.ErrorContainer, material3.ColorDarkTokens.OnErrorContainer, material3.ColorDarkTokens.Outline, material3.ColorDarkTokens.OutlineVariant, material3.ColorDarkTokens.Scrim, material3.ColorDarkTokens.SurfaceBright, material3.ColorDarkTokens.SurfaceContainer,
+                        material3.ColorDarkTokens.SurfaceContainerHigh, material3.ColorDarkTokens.SurfaceContainerHighest, material3.ColorDarkTokens.SurfaceContainerLow, material3.ColorDarkTokens.SurfaceContainerLowest, material3.ColorDarkTokens.SurfaceDim), null, null,
                         ui.UiHelpers.composableLambda(composer, 1645279302, new ScreenContentLambda(this.activity, 1)), composer, 3072, 6);
                 return;
             }
