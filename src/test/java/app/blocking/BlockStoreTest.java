@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.List;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -12,9 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 import phone.Phone;
-
 import text.StringTools;
 
 @RunWith(RobolectricTestRunner.class)

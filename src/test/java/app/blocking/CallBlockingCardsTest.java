@@ -1,23 +1,21 @@
 package app.blocking;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import com.lanlenix.optillamadas.MainActivity;
 import com.lanlenix.optillamadas.Ui;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallBlockingCardsTest {

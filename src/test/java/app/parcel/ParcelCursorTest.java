@@ -3,7 +3,6 @@ package app.parcel;
 import static org.junit.Assert.*;
 
 import android.os.Parcel;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

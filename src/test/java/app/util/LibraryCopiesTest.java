@@ -3,7 +3,6 @@ package app.util;
 import static org.junit.Assert.*;
 
 import kotlin.jvm.functions.Function0;
-
 import org.junit.Test;
 
 public class LibraryCopiesTest {

@@ -1,6 +1,8 @@
 package com.lanlenix.optillamadas;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -11,12 +13,9 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.telecom.Call;
 import android.telecom.CallScreeningService.CallResponse;
-
 import app.blocking.BlockStore;
-
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.CallDetailsBuilder;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallScreenServiceTest {

@@ -1,5 +1,17 @@
 package com.lanlenix.optillamadas;
 
+import static com.lanlenix.optillamadas.Ui.role;
+import static com.lanlenix.optillamadas.Ui.shows;
+import static com.lanlenix.optillamadas.Ui.start;
+import static com.lanlenix.optillamadas.Ui.tap;
+import static com.lanlenix.optillamadas.Ui.toggle;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,12 +24,6 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import app.blocking.BlockStore;
-
-import static com.lanlenix.optillamadas.Ui.role;
-import static com.lanlenix.optillamadas.Ui.shows;
-import static com.lanlenix.optillamadas.Ui.start;
-import static com.lanlenix.optillamadas.Ui.tap;
-import static com.lanlenix.optillamadas.Ui.toggle;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -33,12 +39,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The home screen and each of its sections, from the activity's start. */
 @RunWith(RobolectricTestRunner.class)

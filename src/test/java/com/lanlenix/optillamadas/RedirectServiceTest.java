@@ -1,20 +1,19 @@
 package com.lanlenix.optillamadas;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowCallRedirectionService.RedirectionResult.RedirectionResultType.PLACE_CALL_UNMODIFIED;
+import static org.robolectric.shadows.ShadowCallRedirectionService.RedirectionResult.RedirectionResultType.REDIRECT_CALL;
+
 import android.net.Uri;
 import android.os.Looper;
-
 import app.blocking.BlockStore;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCallRedirectionService.RedirectionResult;
-import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.shadows.ShadowCallRedirectionService.RedirectionResult.RedirectionResultType.PLACE_CALL_UNMODIFIED;
-import static org.robolectric.shadows.ShadowCallRedirectionService.RedirectionResult.RedirectionResultType.REDIRECT_CALL;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedirectServiceTest {

@@ -1,18 +1,22 @@
 package com.lanlenix.optillamadas;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.content.SharedPreferences;
-
-import app.blocking.BlockStore;
-
 import static com.lanlenix.optillamadas.Ui.back;
 import static com.lanlenix.optillamadas.Ui.shows;
 import static com.lanlenix.optillamadas.Ui.start;
 import static com.lanlenix.optillamadas.Ui.tap;
 import static com.lanlenix.optillamadas.Ui.target;
 import static com.lanlenix.optillamadas.Ui.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.blocking.BlockStore;
 
 import java.text.DateFormat;
 import java.util.Arrays;
@@ -26,10 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The list, log and hidden-call screens, reached from the home screen's links. */
 @RunWith(RobolectricTestRunner.class)

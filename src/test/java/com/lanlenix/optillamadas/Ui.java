@@ -1,5 +1,7 @@
 package com.lanlenix.optillamadas;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.role.RoleManager;
 import android.view.View;
@@ -14,7 +16,6 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Drives MainActivity's screen as a user does: reads texts, taps, types. */
 public final class Ui {
