@@ -23,8 +23,8 @@ public final class ContactPermissionJob extends SuspendLambda implements Functio
     @Override public final Object invoke(Object scope, Object completion) { return ((ContactPermissionJob) create((coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        results.ResultKt.throwOnFailure($result);
+    public final Object invokeSuspend(Object result) {
+        results.ResultKt.throwOnFailure(result);
         MainActivity host = activity;
         List<String> needed = CollectionsKt.arrayListOf(new String[]{Manifest.permission.READ_CONTACTS});
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is added to the list

@@ -31,5 +31,5 @@ public final class ListItemMapper extends Lambda implements Function1 {
      * The index can arrive as any boxed Number and is truncated to int.
      */
     @Override
-    public final Object invoke(Object i) { return get(((Number) i).intValue()); }
+    public final Object invoke(Object index) { return get(((Number) index).intValue()); }
 }

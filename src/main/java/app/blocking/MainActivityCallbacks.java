@@ -1,5 +1,8 @@
 package app.blocking;
 
+import activity.ActivityResult;
+import activity.ActivityResultCallback;
+
 import android.net.Uri;
 
 import app.util.ResultUtils;
@@ -19,7 +22,7 @@ import kotlin.text.Charsets;
  * Dispatches one result callback by type: 0 and 2 are role results, 1 is a permission map, 3 is a
  * call permission, 4 is export and every other value is import.
  */
-public final class MainActivityCallbacks implements activity.ActivityResultCallback {
+public final class MainActivityCallbacks implements ActivityResultCallback {
 
 	public final int type;
 	public final MainActivity activity;
@@ -33,7 +36,7 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 		switch (type) {
 
 			case 0: {
-	            activity.ActivityResult result = (activity.ActivityResult) it;
+	            ActivityResult result = (ActivityResult) it;
 	            
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 	            Intrinsics.checkNotNullParameter(result, "it");
@@ -57,7 +60,7 @@ public final class MainActivityCallbacks implements activity.ActivityResultCallb
 			}
 
 			case 2: {
-	            activity.ActivityResult result = (activity.ActivityResult) it;	
+	            ActivityResult result = (ActivityResult) it;	
 	            
 	            Intrinsics.checkNotNullParameter(activity, "this$0");
 	            Intrinsics.checkNotNullParameter(result, "it");
