@@ -4,7 +4,11 @@ package runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class EffectsKt {
     private EffectsKt() {}
@@ -16,7 +20,7 @@ public final class EffectsKt {
         Object started = composerImpl.rememberedValue();
         if (!java.util.Objects.equals(started, key)) {
             composerImpl.updateRememberedValue(key);
-            coroutines.CoroutineScope scope = new coroutines.CoroutineScope() {};
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
             new Handler(Looper.getMainLooper()).post(() -> block.invoke(scope, null));
         }
         composerImpl.end(false);

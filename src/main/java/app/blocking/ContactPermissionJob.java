@@ -15,12 +15,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Asks for the contacts permission (and notifications on Android 13+) where not granted yet. */
 public final class ContactPermissionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public ContactPermissionJob(MainActivity activity, Continuation completion) { this.activity = activity; super(2, completion); }
     @Override public final Continuation create(Object value, Continuation completion) { return new ContactPermissionJob(activity, completion); }
-    @Override public final Object invoke(Object scope, Object completion) { return ((ContactPermissionJob) create((coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
+    @Override public final Object invoke(Object scope, Object completion) { return ((ContactPermissionJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE); }
 
     @Override
     public final Object invokeSuspend(Object result) {
