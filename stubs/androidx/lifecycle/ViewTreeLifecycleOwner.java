@@ -4,9 +4,12 @@ package androidx.lifecycle;
 import android.view.View;
 
 public final class ViewTreeLifecycleOwner {
+    /** Tag id under which a view holds its lifecycle owner. */
+    public static final int OWNER_TAG = 2131034194;
+
     private ViewTreeLifecycleOwner() {}
 
     public static Object get(View view) {
-        return view.getTag(2131034194);
+        return view.getTag(OWNER_TAG);
     }
 }

@@ -1428,13 +1428,13 @@ public final class MainActivity extends ComponentActivity {
             View decorView = getWindow().getDecorView();
             // Attach lifecycle, view-model and saved-state owners to the decor view when missing.
             if (ViewTreeLifecycleOwner.get(decorView) == null) {
-                decorView.setTag(2131034194, this);
+                decorView.setTag(ViewTreeLifecycleOwner.OWNER_TAG, this);
             }
             if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeViewModelStoreOwner.parent), ViewTreeViewModelStoreOwner.owner)) == null) {
                 decorView.setTag(ViewTreeViewModelStoreOwner.OWNER_TAG, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-                decorView.setTag(2131034196, this);
+                decorView.setTag(ViewTreeSavedStateRegistryOwner.OWNER_TAG, this);
             }
             setContentView(composeView, defaultParams);
         }
